@@ -1,0 +1,46 @@
+package net.mcreator.mythicrealms.entity.model;
+
+import net.mcreator.mythicrealms.entity.ChimeraEntity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * All paths are in the mythicrealms namespace, and the texture file name is taken from
+ * getTexture().
+ */
+public class ChimeraModel extends GeoModel<ChimeraEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ChimeraEntity entity) {
+		return new ResourceLocation("mythicrealms", "animations/chimera.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChimeraEntity entity) {
+		return new ResourceLocation("mythicrealms", "geo/chimera.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChimeraEntity entity) {
+		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ChimeraEntity animatable, long instanceId, AnimationState animationState) {
+		// getBone returns null when the geo file has no bone by this exact name, and then head
+		// tracking is skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("chimera.animation.look_around");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Entity data is in degrees and bones take radians, so a 30° pitch becomes about
+			// 0.524. This replaces the bone's X and Y rotation every frame.
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+		}
+	}
+}

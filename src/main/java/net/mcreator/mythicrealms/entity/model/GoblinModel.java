@@ -1,0 +1,31 @@
+package net.mcreator.mythicrealms.entity.model;
+
+import net.mcreator.mythicrealms.entity.GoblinEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * All goblins share one animation and geometry file; skins differ only through the texture name
+ * the entity reports.
+ */
+public class GoblinModel extends GeoModel<GoblinEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(GoblinEntity entity) {
+        return new ResourceLocation("mythicrealms", "animations/goblin.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(GoblinEntity entity) {
+        return new ResourceLocation("mythicrealms", "geo/goblin.geo.json");
+    }
+
+    /**
+     * Each returned name needs a matching PNG under textures/entities, or that goblin renders
+     * without its texture.
+     */
+    @Override
+    public ResourceLocation getTextureResource(GoblinEntity entity) {
+        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+    }
+}

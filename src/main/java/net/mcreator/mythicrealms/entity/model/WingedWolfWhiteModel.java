@@ -1,0 +1,46 @@
+package net.mcreator.mythicrealms.entity.model;
+
+import net.mcreator.mythicrealms.entity.WingedWolfWhiteEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * The four winged wolf models share one geometry and one animation file, and differ only in entity
+ * type and texture.
+ */
+public class WingedWolfWhiteModel extends GeoModel<WingedWolfWhiteEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(WingedWolfWhiteEntity entity) {
+        return new ResourceLocation("mythicrealms", "animations/winged_wolf.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(WingedWolfWhiteEntity entity) {
+        return new ResourceLocation("mythicrealms", "geo/winged_wolf.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(WingedWolfWhiteEntity entity) {
+        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(WingedWolfWhiteEntity animatable, long instanceId, AnimationState animationState) {
+        // This name must match a bone in winged_wolf.geo.json. When the lookup finds nothing, the
+        // null check skips head tracking.
+        CoreGeoBone head = this.getAnimationProcessor().getBone("wingedwolf.animation.look_around");
+        if (head != null) {
+            EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            // 0.017453292 is π/180, which turns degrees into radians. A 30° pitch becomes about
+            // 0.5236 rad.
+            head.setRotX(entityData.headPitch() * 0.017453292F);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+        }
+
+    }
+}

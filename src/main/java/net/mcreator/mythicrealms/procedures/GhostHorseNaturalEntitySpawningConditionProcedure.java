@@ -1,0 +1,30 @@
+package net.mcreator.mythicrealms.procedures;
+
+import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GhostHorseNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Every path returns false, so used as a spawn condition this never allows a natural spawn.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Both biome checks test the same position.
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("flower_forest")) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:darkness_forest"))) {
+			if (world instanceof ServerLevel _level) {
+				// When both checks pass, one GHOST_HORSE is summoned here with MOB_SUMMONED. The
+				// spawned entity's m_146922_ gets a random float times 360.
+				Entity entityToSpawn = MythicrealmsModEntities.GHOST_HORSE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				}
+			}
+			return false;
+		}
+		return false;
+	}
+}
