@@ -1,0 +1,122 @@
+// The example host: does the game's part in starting the mod (buses, subscribers, start-up events, a server with one level and player Dev), then runs console lines.
+package example;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Example {
+	private static final String MOD_PACKAGE = "net.mcreator.mythicrealms";
+	private static Example instance;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final List<Class<?>> modClasses;
+	public MinecraftServer server;
+	public ServerPlayer player;
+
+	private Example() throws Exception {
+		modClasses = findModClasses();
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				busFor(c).register(c);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterClientExtensionsEvent());
+	}
+
+	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */
+	public static synchronized Example boot() {
+		try {
+			if (instance == null)
+				instance = new Example();
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		instance.server = new MinecraftServer();
+		instance.player = instance.server.addPlayer("Dev");
+		return instance;
+	}
+
+	/** A subscriber goes on the mod bus when its annotation says so or when every event it takes is a mod-bus event. */
+	private IEventBus busFor(Class<?> c) {
+		if (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			return modBus;
+		boolean modEvents = false, gameEvents = false;
+		for (Method m : c.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
+					modEvents = true;
+				else
+					gameEvents = true;
+			}
+		if (modEvents && gameEvents)
+			throw new IllegalStateException(c + " listens to events of both buses");
+		return modEvents ? modBus : NeoForge.EVENT_BUS;
+	}
+
+	private static List<Class<?>> findModClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		String dir = MOD_PACKAGE.replace('.', '/');
+		Enumeration<URL> roots = Example.class.getClassLoader().getResources(dir);
+		while (roots.hasMoreElements()) {
+			URL url = roots.nextElement();
+			if (url.getProtocol().equals("jar")) {
+				for (JarEntry e : Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries()))
+					if (e.getName().startsWith(dir) && e.getName().endsWith(".class"))
+						names.add(e.getName());
+			} else {
+				Path root = new File(url.toURI()).toPath();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(dir + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Example.class.getClassLoader()));
+		return classes;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Example host = boot();
+		System.out.println("mythicrealms loaded: " + BuiltInRegistries.ITEM.keySet().size() + " items, " + BuiltInRegistries.BLOCK.keySet().size() + " blocks, "
+				+ BuiltInRegistries.MOB_EFFECT.keySet().size() + " effects; player " + host.player.getGameProfile().getName() + " joined");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			System.out.println("Unknown command: " + line);
+			host.server.tickServer();
+		}
+	}
+}

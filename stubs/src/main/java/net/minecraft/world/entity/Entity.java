@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.21.1 (Entity): position and level, kept to what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	protected UUID uuid = UUID.randomUUID();
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
+	private boolean removed;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public double getX() {
+		return position.x;
+	}
+
+	public double getY() {
+		return position.y;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
+	}
+}
