@@ -18,8 +18,13 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,8 +33,14 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Example {
@@ -50,6 +61,8 @@ public class Example {
 				busFor(c).register(c);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 	}
 
@@ -63,6 +76,11 @@ public class Example {
 		}
 		instance.server = new MinecraftServer();
 		instance.player = instance.server.addPlayer("Dev");
+		Minecraft client = Minecraft.getInstance();
+		client.level = new ClientLevel();
+		client.player = new LocalPlayer(client.level, instance.player.getGameProfile());
+		client.level.addFreshEntity(client.player);
+		PacketDistributor.connectedPlayer = instance.player;
 		return instance;
 	}
 
@@ -106,6 +124,18 @@ public class Example {
 		return classes;
 	}
 
+	/** What the player's client now knows of Dev: the effects on Dev and Dev's data attachments, as synced. */
+	private void printPlayer() {
+		List<String> effects = new ArrayList<>();
+		player.getActiveEffects().forEach(e -> effects.add(String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()))));
+		StringBuilder data = new StringBuilder();
+		Registry<AttachmentType<?>> attachments = BuiltInRegistries.get(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+		for (ResourceLocation id : attachments.keySet())
+			if (Minecraft.getInstance().player.getData(attachments.get(id)) instanceof INBTSerializable<?> value)
+				data.append(' ').append(id).append('=').append(value.serializeNBT(RegistryAccess.EMPTY));
+		System.out.println(player.getGameProfile().getName() + ": effects " + effects + data);
+	}
+
 	public static void main(String[] args) throws IOException {
 		Example host = boot();
 		System.out.println("mythicrealms loaded: " + BuiltInRegistries.ITEM.keySet().size() + " items, " + BuiltInRegistries.BLOCK.keySet().size() + " blocks, "
@@ -115,8 +145,9 @@ public class Example {
 			line = line.trim();
 			if (line.isEmpty())
 				continue;
-			System.out.println("Unknown command: " + line);
+			host.server.getCommands().performPrefixedCommand(host.server.createCommandSourceStack(), line);
 			host.server.tickServer();
+			host.printPlayer();
 		}
 	}
 }

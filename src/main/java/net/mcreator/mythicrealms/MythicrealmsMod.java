@@ -2,7 +2,9 @@ package net.mcreator.mythicrealms;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
@@ -10,12 +12,19 @@ import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.init.MythicrealmsModSounds;
+import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("mythicrealms")
 public class MythicrealmsMod {
@@ -23,11 +32,32 @@ public class MythicrealmsMod {
 
 	public MythicrealmsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
 		MythicrealmsModAttributes.REGISTRY.register(modEventBus);
+		MythicrealmsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -5,15 +5,21 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public ServerLevel overworld() {
@@ -22,6 +28,20 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The console's source: the server itself, at the world's origin, with no entity. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, Vec3.ZERO, overworld, null);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		System.out.println(message.getString());
 	}
 
 	public int getTickCount() {

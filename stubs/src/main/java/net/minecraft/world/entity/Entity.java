@@ -1,12 +1,18 @@
 // Stand-in for Minecraft 1.21.1 (Entity): position and level, kept to what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.IAttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity implements IAttachmentHolder {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
@@ -14,6 +20,8 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private boolean removed;
+	private float yRot;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -59,6 +67,34 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> t.create());
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
 	}
 
 	public boolean isRemoved() {

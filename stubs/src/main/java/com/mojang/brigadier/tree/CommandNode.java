@@ -1,0 +1,54 @@
+// Stand-in for Brigadier (CommandNode): a literal or argument node of the command tree.
+package com.mojang.brigadier.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandNode<S> {
+	private final String name;
+	private final ArgumentType<?> type;
+	private final Command<S> command;
+	private final List<CommandNode<S>> children = new ArrayList<>();
+
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
+		this.name = name;
+		this.type = type;
+		this.command = command;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public List<CommandNode<S>> getChildren() {
+		return children;
+	}
+
+	public void addChild(CommandNode<S> node) {
+		children.add(node);
+	}
+
+	/** A literal matches its own word and yields null; an argument yields what its type parses. */
+	public Object parse(StringReader reader) throws CommandSyntaxException {
+		if (type != null)
+			return type.parse(reader);
+		int start = reader.getCursor();
+		if (reader.readUnquotedString().equals(name))
+			return null;
+		reader.setCursor(start);
+		throw new CommandSyntaxException("Expected literal " + name);
+	}
+
+	public boolean isLiteral() {
+		return type == null;
+	}
+}

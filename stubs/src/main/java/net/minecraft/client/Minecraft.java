@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1's client (Minecraft): the local player and level, kept to what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}
