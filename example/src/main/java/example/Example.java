@@ -38,6 +38,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -61,6 +62,7 @@ public class Example {
 				busFor(c).register(c);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
@@ -139,7 +141,7 @@ public class Example {
 	public static void main(String[] args) throws IOException {
 		Example host = boot();
 		System.out.println("mythicrealms loaded: " + BuiltInRegistries.ITEM.keySet().size() + " items, " + BuiltInRegistries.BLOCK.keySet().size() + " blocks, "
-				+ BuiltInRegistries.MOB_EFFECT.keySet().size() + " effects; player " + host.player.getGameProfile().getName() + " joined");
+				+ BuiltInRegistries.MOB_EFFECT.keySet().size() + " effects, " + BuiltInRegistries.ENTITY_TYPE.keySet().size() + " entity types; player " + host.player.getGameProfile().getName() + " joined");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
+import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.init.MythicrealmsModSounds;
@@ -36,6 +37,7 @@ public class MythicrealmsMod {
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
+		MythicrealmsModEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
 		MythicrealmsModAttributes.REGISTRY.register(modEventBus);
 		MythicrealmsModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -7,7 +7,10 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.attachment.IAttachmentHolder;
@@ -22,11 +25,35 @@ public abstract class Entity implements IAttachmentHolder {
 	private boolean removed;
 	private float yRot;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Vec3 deltaMovement = Vec3.ZERO;
+	protected final SynchedEntityData entityData;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public AABB getBoundingBox() {
+		double w = type.getWidth() / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.getHeight(), getZ() + w);
 	}
 
 	public EntityType<?> getType() {
@@ -95,6 +122,10 @@ public abstract class Entity implements IAttachmentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T setData(AttachmentType<T> type, T data) {
 		return (T) attachments.put(type, data);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public boolean isRemoved() {

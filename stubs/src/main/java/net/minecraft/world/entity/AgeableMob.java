@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (AgeableMob), kept to what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+}
