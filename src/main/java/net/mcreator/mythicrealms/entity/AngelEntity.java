@@ -1,14 +1,20 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.AngelNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mythicrealms.procedures.AngelOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -35,6 +41,21 @@ public class AngelEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MythicrealmsModEntities.ANGEL.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.getX();
+			int y = pos.getY();
+			int z = pos.getZ();
+			return AngelNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AngelOnEntityTickUpdateProcedure.execute(this.level(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

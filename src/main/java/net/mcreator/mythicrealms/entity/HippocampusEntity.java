@@ -1,5 +1,6 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.procedures.HippocampusOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -21,6 +22,12 @@ public class HippocampusEntity extends PathfinderMob implements GeoEntity {
 
 	public HippocampusEntity(EntityType<HippocampusEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HippocampusOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,7 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
+import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +16,15 @@ public class Hydra6Entity extends Monster {
 
 	public Hydra6Entity(EntityType<Hydra6Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,10 +1,19 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
+import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
+import net.mcreator.mythicrealms.procedures.RunConditionProcedure;
+import net.mcreator.mythicrealms.procedures.SleepConditionProcedure;
+import net.mcreator.mythicrealms.procedures.TameProcedureProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -23,6 +32,19 @@ public class OrcEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		TameProcedureProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
@@ -33,10 +55,18 @@ public class OrcEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
+		if (SleepConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("sleep"));
+		if (AttackConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("attack"));
+		if (RunConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("run"));
 		if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
 		}
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		if (IdleConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		return PlayState.STOP;
 	}
 
 	@Override

@@ -1,14 +1,21 @@
 package net.mcreator.mythicrealms.entity;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
+import net.mcreator.mythicrealms.procedures.SleepConditionProcedure;
+import net.mcreator.mythicrealms.procedures.TameProcedureProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -28,6 +35,28 @@ public class ParasaurolophusEntity extends TamableAnimal {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return false;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		TameProcedureProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(SleepConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

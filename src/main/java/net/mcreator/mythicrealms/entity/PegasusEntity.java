@@ -1,18 +1,28 @@
 package net.mcreator.mythicrealms.entity;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.PegasusNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mythicrealms.procedures.PegasusOnEntityTickUpdateProcedure;
+import net.mcreator.mythicrealms.procedures.PegasusRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -49,6 +59,28 @@ public class PegasusEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return false;
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MythicrealmsModEntities.PEGASUS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			return PegasusNaturalEntitySpawningConditionProcedure.execute(world);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		Entity entity = this;
+		Level world = this.level();
+		PegasusRightClickedOnEntityProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PegasusOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,6 +14,14 @@ public class PirateEntity extends Monster {
 
 	public PirateEntity(EntityType<PirateEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,8 @@
 package net.mcreator.mythicrealms.entity;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
+import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
@@ -29,6 +31,15 @@ public class SpinossaurusEntity extends TamableAnimal {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return false;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

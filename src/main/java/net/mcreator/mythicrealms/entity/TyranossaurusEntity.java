@@ -1,13 +1,22 @@
 package net.mcreator.mythicrealms.entity;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
+import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
+import net.mcreator.mythicrealms.procedures.RunConditionProcedure;
+import net.mcreator.mythicrealms.procedures.SleepConditionProcedure;
+import net.mcreator.mythicrealms.procedures.TameProcedureProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -37,6 +46,19 @@ public class TyranossaurusEntity extends TamableAnimal implements GeoEntity {
 		return false;
 	}
 
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		TameProcedureProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
@@ -47,10 +69,18 @@ public class TyranossaurusEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
+		if (SleepConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("sleep"));
+		if (AttackConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("attack"));
+		if (RunConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("run"));
 		if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
 		}
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		if (IdleConditionProcedure.execute(this))
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		return PlayState.STOP;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.mythicrealms.entity;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
+import net.mcreator.mythicrealms.procedures.UnicornNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mythicrealms.procedures.UnicornOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,11 +10,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -49,6 +54,21 @@ public class UnicornEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return false;
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MythicrealmsModEntities.UNICORN.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.getX();
+			int y = pos.getY();
+			int z = pos.getZ();
+			return UnicornNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		UnicornOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,13 +1,19 @@
 package net.mcreator.mythicrealms.entity;
 
+import net.mcreator.mythicrealms.procedures.YetiOnEntityTickUpdateProcedure;
+import net.mcreator.mythicrealms.procedures.YetiRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -35,6 +41,21 @@ public class YetiEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		Entity entity = this;
+		YetiRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		YetiOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -13,14 +13,14 @@ public class AngelNaturalEntitySpawningConditionProcedure {
 	 * Same rule as the ARCHANGEL condition: spawn ANGEL here, then always return false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:eden_garden"))
-				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:elysio_pedium"))
-				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:nirvana")))) {
+		if ((world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:eden_garden"))
+				|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:elysio_pedium"))
+				|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:nirvana")))) {
 			// Only a ServerLevel can place the mob.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = MythicrealmsModEntities.ANGEL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = MythicrealmsModEntities.ANGEL.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360));
 				}
 			}
 		}

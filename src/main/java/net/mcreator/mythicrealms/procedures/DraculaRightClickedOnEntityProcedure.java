@@ -13,21 +13,21 @@ public class DraculaRightClickedOnEntityProcedure {
 			return;
 		// Same test as the tick procedure. When it holds, an explosion is made and the clicked
 		// entity removed. Otherwise the clicker becomes the target.
-		if (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+		if (world instanceof Level _lvl && _lvl.isDay() && world.canSeeSky(BlockPos.containing(x, y, z))) {
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
+				if (!_level.isClientSide()) {
 					// Power-1 explosion one block above y, with no source entity, skipped on a
 					// client-side level.
-					_level.m_254849_(null, x, (y + 1), z, 1, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x, (y + 1), z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
+			if (!entity.level().isClientSide())
+				entity.discard();
 		} else {
 			// Only a Mob can take a target, and only a LivingEntity can be one. Any other pairing
 			// does nothing.
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.m_6710_(_ent);
+				_entity.setTarget(_ent);
 		}
 	}
 }

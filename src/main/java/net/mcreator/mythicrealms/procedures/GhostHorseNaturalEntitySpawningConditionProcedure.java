@@ -14,13 +14,13 @@ public class GhostHorseNaturalEntitySpawningConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Both biome checks test the same position.
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("flower_forest")) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:darkness_forest"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("flower_forest")) && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:darkness_forest"))) {
 			if (world instanceof ServerLevel _level) {
 				// When both checks pass, one GHOST_HORSE is summoned here with MOB_SUMMONED. The
-				// spawned entity's m_146922_ gets a random float times 360.
-				Entity entityToSpawn = MythicrealmsModEntities.GHOST_HORSE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				// spawned entity's setYRot gets a random float times 360.
+				Entity entityToSpawn = MythicrealmsModEntities.GHOST_HORSE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
 			return false;

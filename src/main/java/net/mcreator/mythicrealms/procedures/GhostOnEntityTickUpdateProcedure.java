@@ -1,17 +1,20 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 public class GhostOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_(1.1f);
-		// For a Player, f_35936_ is set true and then m_6885_() is called on every call.
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.1f);
+		// For a Player, mayfly is set true and then onUpdateAbilities() is called on every call.
 		if (entity instanceof Player _plr)
-			_plr.m_150110_().f_35936_ = (true);
+			_plr.getAbilities().mayfly = (true);
 		if (entity instanceof Player _player)
-			_player.m_6885_();
+			_player.onUpdateAbilities();
 	}
 }

@@ -14,12 +14,12 @@ public class PegasusRightClickedOnEntityProcedure {
         if (entity == null || sourceentity == null)
             return;
         // Mount the entity
-        sourceentity.m_20329_(entity);
+        sourceentity.startRiding(entity);
         // Needs both tamed and passenger; a tamed Pegasus that is not a passenger falls through to
         // the taming roll again.
-        if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.m_21824_() : false) == true && entity.m_20159_() == true) {// Tamed and riding: grant an effect
-            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+        if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.isTame() : false) == true && entity.isPassenger() == true) {// Tamed and riding: grant an effect
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1));
         } else {
 	        // Tame state is not re-read when the task runs: a 20% roll tames it after a delay of
 	        // 40, otherwise it dismounts.
@@ -27,9 +27,9 @@ public class PegasusRightClickedOnEntityProcedure {
 	            if (Math.random() < 0.2) {
 	                // Only a Player source can become owner.
 	                if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-	                    _toTame.m_21828_(_owner);
+	                    _toTame.tame(_owner);
 	            } else {
-	                entity.m_8127_();
+	                entity.ejectPassengers();
 	            }
 	        });
         }

@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,23 +16,24 @@ public class PhoenixOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         // Step height is set back to 1.1 on every tick.
-        entity.m_274367_((float) 1.1);
+        if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+        	_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue((float) 1.1);
         // The three effects need both daytime and open sky at the position.
-        if (((world instanceof Level _lvl ? _lvl.m_46461_() : false) ? 1 : 0) == 1) {
-            if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+        if (((world instanceof Level _lvl ? _lvl.isDay() : false) ? 1 : 0) == 1) {
+            if (world.canSeeSky(BlockPos.containing(x, y, z))) {
                 // Amplifier 5 means level VI; the other two are level II. All last 60 ticks with
                 // hidden particles.
-                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, false, false));
-                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
-                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
+                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                    _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 5, false, false));
+                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                    _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1, false, false));
+                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                    _entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1, false, false));
             }
         }
         // Particles are sent every tick, day or night: 20 per call, spread 3 per axis, speed 1,
         // server side only.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
+            _level.sendParticles(ParticleTypes.FLAME, x, y, z, 20, 3, 3, 3, 1);
     }
 }

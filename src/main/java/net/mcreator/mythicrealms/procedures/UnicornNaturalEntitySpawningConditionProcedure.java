@@ -13,12 +13,12 @@ public class UnicornNaturalEntitySpawningConditionProcedure {
 	 * Returns false on every path. Any spawn is a side effect of the check, not its result.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:eden_garden")) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mythicrealms:mystic_forest"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:eden_garden")) && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:mystic_forest"))) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns only on a ServerLevel, with a random yaw of the float times 360F.
-				Entity entityToSpawn = MythicrealmsModEntities.UNICORN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = MythicrealmsModEntities.UNICORN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
 			return false;

@@ -2,12 +2,18 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

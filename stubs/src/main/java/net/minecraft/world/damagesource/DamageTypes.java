@@ -6,7 +6,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
+	ResourceKey<DamageType> EXPLOSION = key("explosion");
 	ResourceKey<DamageType> GENERIC = key("generic");
+	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> MAGIC = key("magic");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");

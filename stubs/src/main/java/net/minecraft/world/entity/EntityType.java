@@ -41,6 +41,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

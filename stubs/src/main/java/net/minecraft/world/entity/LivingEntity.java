@@ -29,6 +29,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public boolean swinging;
+	protected boolean jumping;
+	public float yHeadRot;
+	public float yBodyRot;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 
@@ -46,8 +50,17 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
+	public void setJumping(boolean jumping) {
+		this.jumping = jumping;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.SCALE).add(Attributes.BURNING_TIME)
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.STEP_HEIGHT).add(Attributes.JUMP_STRENGTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.SCALE).add(Attributes.BURNING_TIME)
 				.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE);
 	}
 
@@ -174,9 +187,19 @@ public abstract class LivingEntity extends Entity {
 				removeEffect(instance.getEffect());
 	}
 
+	protected void serverAiStep() {
+	}
+
+	/** Moves by the entity's motion (the stand-in has no gravity or friction) and lands on any block below. */
 	@Override
 	public void tick() {
 		super.tick();
+		if (!level().isClientSide())
+			serverAiStep();
+		if (!isPassenger()) {
+			setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
+			setOnGround(getDeltaMovement().y <= 0 && !level().getBlockState(blockPosition().below()).isAir());
+		}
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			useItem.getItem().finishUsingItem(useItem, level(), this);
 			stopUsingItem();

@@ -1,30 +1,50 @@
-// Stand-in for Minecraft 1.21.1 (Level): entities, time and the sounds played in it, kept to what the mod calls.
+// Stand-in for Minecraft 1.21.1 (Level): entities, blocks, time, one biome and the sounds played in it, kept to what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final RandomSource random = RandomSource.create();
+	/** The stand-in level is one biome throughout; the host says which. */
+	public ResourceLocation biome = ResourceLocation.withDefaultNamespace("plains");
 	/** The stand-in plays no sound: each one played is kept here, where a listener would hear it. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
 	}
 
 	@Override
@@ -32,8 +52,17 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public long getGameTime() {
@@ -49,6 +78,39 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
+	/** Day while the sun is up: from tick 23460 of one day to tick 12541 of the next. */
+	public boolean isDay() {
+		long t = dayTime % 24000;
+		return t < 12542 || t >= 23460;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return Holder.Reference.of(ResourceKey.create(Registries.BIOME, biome), new Biome());
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** Nothing but air above the position. */
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY())
+				return false;
+		return true;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);
@@ -61,12 +123,28 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	@Override
+	public List<Entity> getEntities(Entity except, AABB area) {
+		return getEntitiesOfClass(Entity.class, area, e -> e != except);
+	}
+
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
 			if (entityClass.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
 		return found;
+	}
+
+	/** Hurts the entities within twice the radius, the closer the harder; breaks no blocks. */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		double reach = radius * 2.0;
+		for (Entity entity : getEntities(source, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
+			double dx = entity.getX() - x, dy = entity.getY() - y, dz = entity.getZ() - z;
+			double impact = 1.0 - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
+			if (impact > 0)
+				entity.hurt(new DamageSource(holderOrThrow(DamageTypes.EXPLOSION), source, source), (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+		}
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -86,5 +164,9 @@ public abstract class Level implements LevelAccessor {
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 			}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 }

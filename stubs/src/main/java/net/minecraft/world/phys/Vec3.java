@@ -13,6 +13,10 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
+
 	public double x() {
 		return x;
 	}

@@ -4,6 +4,9 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +17,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -23,6 +27,19 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Sends the abilities to the player's client, which shares them here. */
+	public void onUpdateAbilities() {
+	}
+
+	/** A right-click on an entity: the entity's own interaction decides what happens. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public GameProfile getGameProfile() {

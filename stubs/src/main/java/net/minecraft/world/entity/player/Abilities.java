@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 (Abilities).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean flying;
+	public boolean mayfly;
+}
