@@ -2,13 +2,17 @@ package net.mcreator.mythicrealms.init;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
 import net.mcreator.mythicrealms.item.BrachiossaurusArmorItem;
+import net.mcreator.mythicrealms.item.DeadScytheItem;
 import net.mcreator.mythicrealms.item.DragonCoreItem;
 import net.mcreator.mythicrealms.item.EmpireDiscItem;
+import net.mcreator.mythicrealms.item.GarlicSoupItem;
+import net.mcreator.mythicrealms.item.GingerBreadItem;
 import net.mcreator.mythicrealms.item.HydraVenomItem;
 import net.mcreator.mythicrealms.item.KitsuneCurseItemItem;
 import net.mcreator.mythicrealms.item.KitsuneTailItem;
 import net.mcreator.mythicrealms.item.SatyrFluteItem;
 import net.mcreator.mythicrealms.item.ScarabGemItem;
+import net.mcreator.mythicrealms.item.SkyPortalItem;
 import net.mcreator.mythicrealms.item.StegossaurusArmorItem;
 import net.mcreator.mythicrealms.item.UmbrellaItem;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -46,6 +50,10 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> TANMAKE = REGISTRY.register("tanmake", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> TECH_GOOGLES_ITEM = REGISTRY.register("tech_googles_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> TOMOE_RING_ITEM = REGISTRY.register("tomoe_ring_item", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> DEAD_SCYTHE = REGISTRY.register("dead_scythe", () -> new DeadScytheItem());
+	public static final DeferredHolder<Item, Item> GINGER_BREAD = REGISTRY.register("ginger_bread", () -> new GingerBreadItem());
+	public static final DeferredHolder<Item, Item> GARLIC_SOUP = REGISTRY.register("garlic_soup", () -> new GarlicSoupItem());
+	public static final DeferredHolder<Item, Item> SKY_PORTAL = REGISTRY.register("sky_portal", () -> new SkyPortalItem());
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> BLOOD_LOG = block(MythicrealmsModBlocks.BLOOD_LOG);
 	public static final DeferredHolder<Item, Item> BLOOD_WOOD = block(MythicrealmsModBlocks.BLOOD_WOOD);

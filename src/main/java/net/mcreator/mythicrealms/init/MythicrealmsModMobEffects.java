@@ -1,6 +1,7 @@
 package net.mcreator.mythicrealms.init;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
+import net.mcreator.mythicrealms.potion.AccelarationMobEffect;
 import net.mcreator.mythicrealms.potion.CyborgMobEffect;
 import net.mcreator.mythicrealms.potion.DragonForm1MobEffect;
 import net.mcreator.mythicrealms.potion.DragonForm2MobEffect;
@@ -15,6 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MythicrealmsModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, MythicrealmsMod.MODID);
+	public static final DeferredHolder<MobEffect, MobEffect> ACCELARATION = REGISTRY.register("accelaration", () -> new AccelarationMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> CYBORG = REGISTRY.register("cyborg", () -> new CyborgMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DRAGON_FORM_1 = REGISTRY.register("dragon_form_1", () -> new DragonForm1MobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DRAGON_FORM_2 = REGISTRY.register("dragon_form_2", () -> new DragonForm2MobEffect());

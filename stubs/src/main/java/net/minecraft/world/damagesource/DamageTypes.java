@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
+	ResourceKey<DamageType> ARROW = key("arrow");
 	ResourceKey<DamageType> EXPLOSION = key("explosion");
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");

@@ -42,6 +42,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private Pose pose = Pose.STANDING;
 	private int remainingFireTicks;
 	private int airSupply = 300;
+	private int ticksFrozen;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
@@ -81,6 +82,10 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public Vec3 position() {
+		return position;
 	}
 
 	public double getX() {
@@ -186,6 +191,18 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
 	}
 
 	public int getAirSupply() {

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,19 +28,27 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** A food starts being eaten; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		if (properties.food != null) {
+			player.startUsingItem(hand);
+			return InteractionResultHolder.consume(player.getItemInHand(hand));
+		}
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.NONE;
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		return properties.food != null ? 32 : 0;
 	}
 
+	/** Eating takes one from the stack. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.shrink(1);
 		return stack;
 	}
 
@@ -49,6 +58,12 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 		ResourceKey<JukeboxSong> jukeboxSong;
+		FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -36,6 +36,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -31,6 +32,9 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	List<Entity> getEntities(Entity except, AABB area);
+
+	/** The height just above the highest block in the column. */
+	int getHeight(Heightmap.Types type, int x, int z);
 
 	/** Data-driven entries such as damage types: the stand-in makes the entry named by the key. */
 	default Holder<DamageType> holderOrThrow(ResourceKey<DamageType> key) {

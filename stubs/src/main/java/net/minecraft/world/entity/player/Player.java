@@ -33,6 +33,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** A message for the player's client: shown above the hotbar or in chat, which here is the console. */
+	public void displayClientMessage(Component message, boolean overlay) {
+		System.out.println((overlay ? "[" + gameProfile.getName() + " action bar] " : "[" + gameProfile.getName() + " chat] ") + message.getString());
+	}
+
 	/** Sends the abilities to the player's client, which shares them here. */
 	public void onUpdateAbilities() {
 	}
