@@ -11,14 +11,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class CristalOreBlock extends Block {
 
     public CristalOreBlock() {
-        // The two floats passed to m_60913_ (6.0f and 8.705505f) are the only numeric settings
+        // The two floats passed to strength (6.0f and 8.705505f) are the only numeric settings
         // here; change them together with FossilBlock's (1.0f, 50.0f) if both blocks should stay
         // in step.
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6.0f, 8.705505f).m_60999_());
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(6.0f, 8.705505f).requiresCorrectToolForDrops());
     }
 
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Always 15, whatever the state or position, so every placement of this block gives the
         // same value.
         return 15;

@@ -1,6 +1,8 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -11,11 +13,12 @@ public class ARCHANGELOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A step height of 1.1 climbs full blocks without jumping.
-		entity.m_274367_(1.1F);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.1F);
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = true;
+			_player.getAbilities().mayfly = true;
 		// Sends the changed abilities to the client; set the flag first.
 		if (entity instanceof Player _player)
-			_player.m_6885_();
+			_player.onUpdateAbilities();
 	}
 }

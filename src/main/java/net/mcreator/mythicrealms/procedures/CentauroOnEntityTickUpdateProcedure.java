@@ -1,6 +1,8 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class CentauroOnEntityTickUpdateProcedure {
 	/**
@@ -9,6 +11,7 @@ public class CentauroOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_(1.1F);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.1F);
 	}
 }

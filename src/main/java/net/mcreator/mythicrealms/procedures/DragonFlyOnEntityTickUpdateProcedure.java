@@ -1,12 +1,15 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DragonFlyOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same m_274367_ value, 1.1, as the other tick procedures.
-		entity.m_274367_(1.1f);
+		// Same step height, 1.1, as the other tick procedures.
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.1f);
 	}
 }

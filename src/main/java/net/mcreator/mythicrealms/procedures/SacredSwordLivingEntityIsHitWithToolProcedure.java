@@ -9,7 +9,7 @@ public class SacredSwordLivingEntityIsHitWithToolProcedure {
             return;
         // Only Monster targets are set on fire, for 10 seconds; other entities are untouched.
         if (entity instanceof Monster) {
-            entity.m_20254_(10);
+            entity.igniteForSeconds(10);
         }
     }
 }

@@ -1,12 +1,15 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SnowCreatureOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Runs every entity tick, so the 1.1f value is set again on each tick.
-		entity.m_274367_(1.1f);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.1f);
 	}
 }

@@ -1,6 +1,16 @@
 // Stand-in for Minecraft 1.21.1 (BlockBehaviour), kept to what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -8,12 +18,39 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>(() -> factory.apply(Properties.of()));
+	}
+
+	/** How much light the block stops: a full block stops all 15 levels. */
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return 15;
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+		SoundType soundType = SoundType.STONE;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
