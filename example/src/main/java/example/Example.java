@@ -19,6 +19,7 @@ import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -35,6 +36,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.INBTSerializable;
@@ -64,6 +67,8 @@ public class Example {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 	}
 
 	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */
@@ -78,6 +83,7 @@ public class Example {
 		instance.player = instance.server.addPlayer("Dev");
 		Minecraft client = Minecraft.getInstance();
 		client.level = new ClientLevel();
+		client.screen = null;
 		client.player = new LocalPlayer(client.level, instance.player.getGameProfile());
 		client.level.addFreshEntity(client.player);
 		PacketDistributor.connectedPlayer = instance.player;

@@ -8,8 +8,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModBlockEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
+import net.mcreator.mythicrealms.init.MythicrealmsModMenus;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.init.MythicrealmsModSounds;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
@@ -35,8 +37,10 @@ public class MythicrealmsMod {
 		modEventBus.addListener(this::registerNetworking);
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
+		MythicrealmsModBlockEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
+		MythicrealmsModMenus.REGISTRY.register(modEventBus);
 		MythicrealmsModAttributes.REGISTRY.register(modEventBus);
 		MythicrealmsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

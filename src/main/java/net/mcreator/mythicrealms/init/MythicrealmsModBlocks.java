@@ -1,6 +1,15 @@
 package net.mcreator.mythicrealms.init;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
+import net.mcreator.mythicrealms.block.CyborgFabricBlockBlock;
+import net.mcreator.mythicrealms.block.CyborgFabricComputerBlock;
+import net.mcreator.mythicrealms.block.DarkMatterGeneratorBlock;
+import net.mcreator.mythicrealms.block.PedestalBlock;
+import net.mcreator.mythicrealms.block.SkyDayCicleControllerBlock;
+import net.mcreator.mythicrealms.block.SoulforceCableBlock;
+import net.mcreator.mythicrealms.block.SoulforceDepositBlock;
+import net.mcreator.mythicrealms.block.SoulforcePanelBlock;
+import net.mcreator.mythicrealms.block.SoulforceSharePointBlock;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -16,13 +25,13 @@ public class MythicrealmsModBlocks {
 	public static final DeferredHolder<Block, Block> MAGIC_LOG = REGISTRY.register("magic_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2f, 2f)));
 	public static final DeferredHolder<Block, Block> MAGIC_WOOD = REGISTRY.register("magic_wood", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2f, 2f)));
 	public static final DeferredHolder<Block, Block> MAGIC_PLANKS = REGISTRY.register("magic_planks", () -> new Block(BlockBehaviour.Properties.of().strength(2f, 3f)));
-	public static final DeferredHolder<Block, Block> PEDESTAL = REGISTRY.register("pedestal", () -> new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
-	public static final DeferredHolder<Block, Block> CYBORG_FABRIC_BLOCK = REGISTRY.register("cyborg_fabric_block", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> CYBORG_FABRIC_COMPUTER = REGISTRY.register("cyborg_fabric_computer", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> DARK_MATTER_GENERATOR = REGISTRY.register("dark_matter_generator", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> SKY_DAY_CICLE_CONTROLLER = REGISTRY.register("sky_day_cicle_controller", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> SOULFORCE_DEPOSIT = REGISTRY.register("soulforce_deposit", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> SOULFORCE_PANEL = REGISTRY.register("soulforce_panel", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> SOULFORCE_SHARE_POINT = REGISTRY.register("soulforce_share_point", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final DeferredHolder<Block, Block> SOULFORCE_CABLE = REGISTRY.register("soulforce_cable", () -> new Block(BlockBehaviour.Properties.of().strength(1f, 1f)));
+	public static final DeferredHolder<Block, Block> PEDESTAL = REGISTRY.register("pedestal", PedestalBlock::new);
+	public static final DeferredHolder<Block, Block> CYBORG_FABRIC_BLOCK = REGISTRY.register("cyborg_fabric_block", CyborgFabricBlockBlock::new);
+	public static final DeferredHolder<Block, Block> CYBORG_FABRIC_COMPUTER = REGISTRY.register("cyborg_fabric_computer", CyborgFabricComputerBlock::new);
+	public static final DeferredHolder<Block, Block> DARK_MATTER_GENERATOR = REGISTRY.register("dark_matter_generator", DarkMatterGeneratorBlock::new);
+	public static final DeferredHolder<Block, Block> SKY_DAY_CICLE_CONTROLLER = REGISTRY.register("sky_day_cicle_controller", SkyDayCicleControllerBlock::new);
+	public static final DeferredHolder<Block, Block> SOULFORCE_DEPOSIT = REGISTRY.register("soulforce_deposit", SoulforceDepositBlock::new);
+	public static final DeferredHolder<Block, Block> SOULFORCE_PANEL = REGISTRY.register("soulforce_panel", SoulforcePanelBlock::new);
+	public static final DeferredHolder<Block, Block> SOULFORCE_SHARE_POINT = REGISTRY.register("soulforce_share_point", SoulforceSharePointBlock::new);
+	public static final DeferredHolder<Block, Block> SOULFORCE_CABLE = REGISTRY.register("soulforce_cable", SoulforceCableBlock::new);
 }

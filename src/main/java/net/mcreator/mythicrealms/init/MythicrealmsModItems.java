@@ -47,6 +47,9 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> TECH_GOOGLES_ITEM = REGISTRY.register("tech_googles_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> TOMOE_RING_ITEM = REGISTRY.register("tomoe_ring_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = REGISTRY.register("kingsarmor_helmet", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = REGISTRY.register("kingsarmor_chestplate", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_BOOTS = REGISTRY.register("kingsarmor_boots", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> BLOOD_LOG = block(MythicrealmsModBlocks.BLOOD_LOG);
 	public static final DeferredHolder<Item, Item> BLOOD_WOOD = block(MythicrealmsModBlocks.BLOOD_WOOD);
 	public static final DeferredHolder<Item, Item> BLOOD_PLANKS = block(MythicrealmsModBlocks.BLOOD_PLANKS);

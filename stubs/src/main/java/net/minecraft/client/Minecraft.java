@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1's client (Minecraft): the local player and level, kept to what the mod calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -8,8 +9,18 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** The old screen is told it is removed; the new one is laid out at the GUI size of the default 854x480 window at scale 2. */
+	public void setScreen(Screen guiScreen) {
+		if (screen != null)
+			screen.removed();
+		screen = guiScreen;
+		if (guiScreen != null)
+			guiScreen.init(this, 427, 240);
 	}
 }

@@ -56,6 +56,30 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** Ints are kept as the values putInt keeps, so getInt and get read the same entry. */
+	public Tag put(String key, Tag value) {
+		Tag old = get(key);
+		tags.put(key, value instanceof IntTag i ? (Object) i.getAsInt() : value);
+		return old;
+	}
+
+	public Tag get(String key) {
+		Object value = tags.get(key);
+		return value instanceof Integer i ? IntTag.valueOf(i) : value instanceof Tag t ? t : null;
+	}
+
+	public void putByte(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte getByte(String key) {
+		return tags.get(key) instanceof Byte b ? b : 0;
+	}
+
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	public void remove(String key) {
 		tags.remove(key);
 	}

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.21.1 (RegistryFriendlyByteBuf).
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 		this.registryAccess = registryAccess;
 	}
 

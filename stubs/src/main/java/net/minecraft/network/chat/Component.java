@@ -7,4 +7,9 @@ public interface Component {
 	static Component literal(String text) {
 		return () -> text;
 	}
+
+	/** No language is loaded in the stand-in, so the key is the text, as in the game for a key it has no translation of. */
+	static Component translatable(String key) {
+		return () -> key;
+	}
 }

@@ -27,6 +27,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}

@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -10,17 +12,26 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	/** The stand-in plays no sound: each one played is kept here, where a listener would hear it. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
+	public final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	@Override
@@ -30,6 +41,43 @@ public abstract class Level implements LevelAccessor {
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
+	}
+
+	/** Every chunk inside the world border is loaded in the stand-in. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return Math.abs(pos.getX()) < 30000000 && Math.abs(pos.getZ()) < 30000000;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Sets the state; a new block of another kind drops the old block entity and, if it is an EntityBlock, makes its own. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.is(Blocks.AIR))
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.setRemoved();
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
+		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public long getGameTime() {

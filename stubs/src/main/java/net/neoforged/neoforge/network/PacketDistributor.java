@@ -2,6 +2,8 @@
 // StreamCodec and straight to the handler registered for it, with the receiving side's player.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
@@ -36,7 +38,7 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {

@@ -3,6 +3,15 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +23,9 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, !level().isClientSide(), this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +39,37 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile getGameProfile() {
 		return gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	public void displayClientMessage(Component chatComponent, boolean actionBar) {
+	}
+
+	/** Within reach: the eye at most 4.5 blocks (the default interaction range) plus distance from the block's nearest point. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double dx = Math.max(0, Math.max(pos.getX() - getX(), getX() - pos.getX() - 1));
+		double dy = Math.max(0, Math.max(pos.getY() - getY() - 1.62, getY() + 1.62 - pos.getY() - 1));
+		double dz = Math.max(0, Math.max(pos.getZ() - getZ(), getZ() - pos.getZ() - 1));
+		return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
 	}
 
 	public Component getName() {
