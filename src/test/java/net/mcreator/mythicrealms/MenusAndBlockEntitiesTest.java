@@ -17,11 +17,13 @@ import org.junit.jupiter.api.Test;
 import example.Example;
 import io.netty.buffer.Unpooled;
 import net.mcreator.mythicrealms.client.gui.PedestalGUIScreen;
+import net.mcreator.mythicrealms.client.gui.SummonPaperGUIScreen;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMenus;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
 import net.mcreator.mythicrealms.world.inventory.PedestalGUIMenu;
+import net.mcreator.mythicrealms.world.inventory.SummonPaperGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -41,6 +43,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -117,6 +120,28 @@ class MenusAndBlockEntitiesTest {
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+	}
+
+	@Test
+	void aBlockMenuClosesOnTheNextTickOnceItsBlockIsGone() {
+		Example host = Example.boot();
+		ServerLevel level = place(host, MythicrealmsModBlocks.PEDESTAL, POS);
+		use(host, POS);
+		host.server.tickServer();
+		assertInstanceOf(PedestalGUIMenu.class, host.player.containerMenu);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		host.server.tickServer();
+		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void summonPaperButtonSendsARegisteredPayload() {
+		Example host = Example.boot();
+		SummonPaperGUIScreen screen = new SummonPaperGUIScreen(new SummonPaperGUIMenu(1, Minecraft.getInstance().player.getInventory(), null), Minecraft.getInstance().player.getInventory(), Component.literal("summon"));
+		Minecraft.getInstance().setScreen(screen);
+		press("summon_paper_gui.button_summon");
+		assertSame(screen, Minecraft.getInstance().screen);
 	}
 
 	@Test

@@ -37,6 +37,14 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
+	/** As the game does each tick, a menu no longer valid (its block gone or out of reach) is closed. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		return openMenu(menuProvider, buf -> {
