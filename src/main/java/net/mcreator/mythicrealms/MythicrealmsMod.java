@@ -8,9 +8,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModBlockEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
+import net.mcreator.mythicrealms.init.MythicrealmsModMenus;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.init.MythicrealmsModSounds;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
@@ -36,9 +38,11 @@ public class MythicrealmsMod {
 		modEventBus.addListener(this::registerNetworking);
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
+		MythicrealmsModBlockEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
 		MythicrealmsModEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
+		MythicrealmsModMenus.REGISTRY.register(modEventBus);
 		MythicrealmsModAttributes.REGISTRY.register(modEventBus);
 		MythicrealmsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

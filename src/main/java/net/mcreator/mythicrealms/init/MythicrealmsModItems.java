@@ -55,6 +55,9 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> GARLIC_SOUP = REGISTRY.register("garlic_soup", () -> new GarlicSoupItem());
 	public static final DeferredHolder<Item, Item> SKY_PORTAL = REGISTRY.register("sky_portal", () -> new SkyPortalItem());
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = REGISTRY.register("kingsarmor_helmet", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = REGISTRY.register("kingsarmor_chestplate", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_BOOTS = REGISTRY.register("kingsarmor_boots", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> BLOOD_LOG = block(MythicrealmsModBlocks.BLOOD_LOG);
 	public static final DeferredHolder<Item, Item> BLOOD_WOOD = block(MythicrealmsModBlocks.BLOOD_WOOD);
 	public static final DeferredHolder<Item, Item> BLOOD_PLANKS = block(MythicrealmsModBlocks.BLOOD_PLANKS);

@@ -28,6 +28,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	/** A food starts being eaten; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (properties.food != null) {

@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	private final BlockState defaultState = new BlockState(this);
-
-	public BlockState defaultBlockState() {
-		return defaultState;
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
 	}
 
 	@Override

@@ -10,6 +10,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -25,6 +30,14 @@ public abstract class BlockBehaviour {
 	/** How much light the block stops: a full block stops all 15 levels. */
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
+		return null;
 	}
 
 	public static class Properties {
