@@ -25,6 +25,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -56,6 +57,8 @@ public class Example {
 	public final List<Class<?>> modClasses;
 	public MinecraftServer server;
 	public ServerPlayer player;
+	/** What the client builds entity renderers from, over the loaded model layers. */
+	public final EntityRendererProvider.Context rendererContext;
 
 	private Example() throws Exception {
 		modClasses = findModClasses();
@@ -74,6 +77,8 @@ public class Example {
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Minecraft.getInstance().getEntityModels().load(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
 	}
 
 	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */

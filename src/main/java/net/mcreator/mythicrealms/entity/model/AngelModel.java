@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class AngelModel extends GeoModel<AngelEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/angel.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/angel.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(AngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/angel.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/angel.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(AngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
@@ -17,24 +17,24 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class ChimeraModel extends GeoModel<ChimeraEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ChimeraEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/chimera.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/chimera.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ChimeraEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/chimera.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/chimera.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ChimeraEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
 	public void setCustomAnimations(ChimeraEntity animatable, long instanceId, AnimationState animationState) {
 		// getBone returns null when the geo file has no bone by this exact name, and then head
 		// tracking is skipped.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("chimera.animation.look_around");
+		GeoBone head = this.getAnimationProcessor().getBone("chimera.animation.look_around");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data is in degrees and bones take radians, so a 30° pitch becomes about

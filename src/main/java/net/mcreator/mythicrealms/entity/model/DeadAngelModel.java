@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class DeadAngelModel extends GeoModel<DeadAngelEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DeadAngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/deadangel.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/deadangel.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(DeadAngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/deadangel.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/deadangel.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(DeadAngelEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

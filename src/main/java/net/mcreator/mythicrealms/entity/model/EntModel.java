@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class EntModel extends GeoModel<EntEntity> {
     @Override
     public ResourceLocation getAnimationResource(EntEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/ent.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/ent.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(EntEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/ent.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/ent.geo.json");
     }
 
     /**
@@ -26,6 +26,6 @@ public class EntModel extends GeoModel<EntEntity> {
      */
     @Override
     public ResourceLocation getTextureResource(EntEntity entity) {
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

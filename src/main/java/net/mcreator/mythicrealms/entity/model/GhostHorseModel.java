@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class GhostHorseModel extends GeoModel<GhostHorseEntity> {
     @Override
     public ResourceLocation getAnimationResource(GhostHorseEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/ghosthorse.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/ghosthorse.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(GhostHorseEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/ghosthorse.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/ghosthorse.geo.json");
     }
 
     /**
@@ -26,6 +26,6 @@ public class GhostHorseModel extends GeoModel<GhostHorseEntity> {
      */
     @Override
     public ResourceLocation getTextureResource(GhostHorseEntity entity) {
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

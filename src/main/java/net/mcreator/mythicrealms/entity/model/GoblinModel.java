@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class GoblinModel extends GeoModel<GoblinEntity> {
     @Override
     public ResourceLocation getAnimationResource(GoblinEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/goblin.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/goblin.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(GoblinEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/goblin.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/goblin.geo.json");
     }
 
     /**
@@ -26,6 +26,6 @@ public class GoblinModel extends GeoModel<GoblinEntity> {
      */
     @Override
     public ResourceLocation getTextureResource(GoblinEntity entity) {
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
@@ -17,17 +17,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class LavaGolemModel extends GeoModel<LavaGolemEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LavaGolemEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/lavagolem.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/lavagolem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(LavaGolemEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/lavagolem.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/lavagolem.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(LavaGolemEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class LavaGolemModel extends GeoModel<LavaGolemEntity> {
 	public void setCustomAnimations(LavaGolemEntity animatable, long instanceId, AnimationState animationState) {
 		// The name must match a bone in lavagolem.geo.json exactly; if it is renamed there, this
 		// returns null and the head stops tracking.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("lavagolem.animation.look_around");
+		GeoBone head = this.getAnimationProcessor().getBone("lavagolem.animation.look_around");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees become radians, so a head pitch of 60° is set as about 1.047.

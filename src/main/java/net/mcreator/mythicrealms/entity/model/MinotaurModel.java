@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MinotaurModel extends GeoModel<MinotaurEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MinotaurEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/minotaur.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/minotaur.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MinotaurEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/minotaur.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/minotaur.geo.json");
 	}
 
 	/**
@@ -25,6 +25,6 @@ public class MinotaurModel extends GeoModel<MinotaurEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(MinotaurEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

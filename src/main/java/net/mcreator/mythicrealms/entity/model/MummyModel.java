@@ -11,12 +11,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MummyModel extends GeoModel<MummyEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MummyEntity entity) {
-		return new ResourceLocation("mythicrealms", "animations/mummy.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/mummy.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MummyEntity entity) {
-		return new ResourceLocation("mythicrealms", "geo/mummy.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/mummy.geo.json");
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class MummyModel extends GeoModel<MummyEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(MummyEntity entity) {
-		return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

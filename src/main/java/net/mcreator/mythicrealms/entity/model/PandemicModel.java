@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class PandemicModel extends GeoModel<PandemicEntity> {
     @Override
     public ResourceLocation getAnimationResource(PandemicEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/pandemic.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/pandemic.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(PandemicEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/pandemic.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/pandemic.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(PandemicEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class PegasusModel extends GeoModel<PegasusEntity> {
     @Override
     public ResourceLocation getAnimationResource(PegasusEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/pegasus.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/pegasus.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(PegasusEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/pegasus.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/pegasus.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(PegasusEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

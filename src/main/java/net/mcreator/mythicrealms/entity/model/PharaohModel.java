@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class PharaohModel extends GeoModel<PharaohEntity> {
     @Override
     public ResourceLocation getAnimationResource(PharaohEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/pharaoh.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/pharaoh.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(PharaohEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/pharaoh.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/pharaoh.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(PharaohEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class PhoenixModel extends GeoModel<PhoenixEntity> {
     @Override
     public ResourceLocation getAnimationResource(PhoenixEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/phoenix.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/phoenix.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(PhoenixEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/phoenix.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/phoenix.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(PhoenixEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class UnicornModel extends GeoModel<UnicornEntity> {
     @Override
     public ResourceLocation getAnimationResource(UnicornEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/unicorn.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/unicorn.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(UnicornEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/unicorn.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/unicorn.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(UnicornEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class VampireModel extends GeoModel<VampireEntity> {
     @Override
     public ResourceLocation getAnimationResource(VampireEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/vampire.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/vampire.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(VampireEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/vampire.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/vampire.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(VampireEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class WendigoModel extends GeoModel<WendigoEntity> {
     @Override
     public ResourceLocation getAnimationResource(WendigoEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/wendigo.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/wendigo.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(WendigoEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/wendigo.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/wendigo.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(WendigoEntity entity) {
         // getTexture() supplies a bare name, so "abc" loads
         // mythicrealms:textures/entities/abc.png.
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

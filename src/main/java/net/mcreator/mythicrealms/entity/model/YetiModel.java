@@ -4,8 +4,8 @@ import net.mcreator.mythicrealms.entity.YetiEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
@@ -15,24 +15,24 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class YetiModel extends GeoModel<YetiEntity> {
     @Override
     public ResourceLocation getAnimationResource(YetiEntity entity) {
-        return new ResourceLocation("mythicrealms", "animations/yeti.animation.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "animations/yeti.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(YetiEntity entity) {
-        return new ResourceLocation("mythicrealms", "geo/yeti.geo.json");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "geo/yeti.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(YetiEntity entity) {
-        return new ResourceLocation("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
+        return ResourceLocation.fromNamespaceAndPath("mythicrealms", "textures/entities/" + entity.getTexture() + ".png");
     }
 
     @Override
     public void setCustomAnimations(YetiEntity animatable, long instanceId, AnimationState animationState) {
         // This name must match a bone in yeti.geo.json. When the lookup finds nothing, the null
         // check skips head tracking.
-        CoreGeoBone head = this.getAnimationProcessor().getBone("yeti.animation.look_around");
+        GeoBone head = this.getAnimationProcessor().getBone("yeti.animation.look_around");
         if (head != null) {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Multiplying by π/180 turns degrees into radians, so a yaw of 45° becomes about

@@ -26,6 +26,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private float yRot;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean onGround;
 	protected final SynchedEntityData entityData;
 	public int tickCount;
 
@@ -49,6 +50,14 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
 	}
 
 	public AABB getBoundingBox() {

@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
+	public int hurtTime;
+	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -24,4 +24,8 @@ public class Vec3 {
 	public double z() {
 		return z;
 	}
+
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.mythicrealms.client.renderer;
+
+import net.mcreator.mythicrealms.entity.AniviaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class AniviaRenderer extends GeoEntityRenderer<AniviaEntity> {
+	public AniviaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("mythicrealms", "anivia")));
+	}
+}

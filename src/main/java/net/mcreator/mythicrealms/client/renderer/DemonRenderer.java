@@ -1,0 +1,14 @@
+package net.mcreator.mythicrealms.client.renderer;
+
+import net.mcreator.mythicrealms.entity.DemonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class DemonRenderer extends GeoEntityRenderer<DemonEntity> {
+	public DemonRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("mythicrealms", "demon")));
+	}
+}
