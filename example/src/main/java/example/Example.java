@@ -38,6 +38,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -49,6 +50,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Example {
 	private static final String MOD_PACKAGE = "net.mcreator.mythicrealms";
@@ -78,6 +80,8 @@ public class Example {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Minecraft.getInstance().getEntityModels().load(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new FMLClientSetupEvent());
+		CuriosRendererRegistry.load();
 		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
 	}
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
+import net.mcreator.mythicrealms.init.MythicrealmsModCuriosRenderers;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
@@ -18,9 +19,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.util.Tuple;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -41,6 +44,8 @@ public class MythicrealmsMod {
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
 		MythicrealmsModAttributes.REGISTRY.register(modEventBus);
 		MythicrealmsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			modEventBus.addListener(MythicrealmsModCuriosRenderers::registerRenderers);
 	}
 
 	private static boolean networkingRegistered = false;

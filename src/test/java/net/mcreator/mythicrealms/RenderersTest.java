@@ -15,8 +15,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import example.Example;
 import net.mcreator.mythicrealms.client.model.Modelhydrasix;
+import net.mcreator.mythicrealms.client.renderer.PirateRenderer;
 import net.mcreator.mythicrealms.entity.CyclopEntity;
 import net.mcreator.mythicrealms.entity.DraculaEntity;
+import net.mcreator.mythicrealms.entity.PirateEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
@@ -33,9 +35,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 class RenderersTest {
 	private static final VertexConsumer BUFFER = new VertexConsumer() {
@@ -77,6 +83,26 @@ class RenderersTest {
 			List<RenderType> types = render(entity);
 			assertEquals(entity instanceof ItemSupplier, types.isEmpty(), holder.getId().toString());
 		}
+	}
+
+	@Test
+	void everyCurioRendererDrawsOnItsWearer() {
+		PirateEntity wearer = spawn(MythicrealmsModEntities.PIRATE.get());
+		PirateRenderer parent = (PirateRenderer) renderers.get(MythicrealmsModEntities.PIRATE.get());
+		int curios = 0;
+		asked.clear();
+		for (var holder : MythicrealmsModItems.REGISTRY.getEntries()) {
+			Item item = holder.get();
+			ICurioRenderer renderer = CuriosRendererRegistry.getRenderer(item).orElse(null);
+			if (renderer == null)
+				continue;
+			PoseStack poseStack = new PoseStack();
+			renderer.render(new ItemStack(item), new SlotContext("curio", wearer, 0, false, true), poseStack, parent, buffers, 0xF000F0, 0, 0, 1, wearer.tickCount, 0, 0);
+			assertTrue(poseStack.clear(), holder.getId().toString());
+			curios++;
+		}
+		assertEquals(18, curios);
+		assertEquals(textures("entities/angel_wings", "entities/demon_wings", "entities/umbrella"), asked.stream().sorted((a, b) -> a.toString().compareTo(b.toString())).toList());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.mcreator.mythicrealms.item.EmpireDiscItem;
 import net.mcreator.mythicrealms.item.HydraVenomItem;
 import net.mcreator.mythicrealms.item.KitsuneCurseItemItem;
 import net.mcreator.mythicrealms.item.KitsuneTailItem;
+import net.mcreator.mythicrealms.item.SandGourdItem;
 import net.mcreator.mythicrealms.item.SatyrFluteItem;
 import net.mcreator.mythicrealms.item.ScarabGemItem;
 import net.mcreator.mythicrealms.item.StegossaurusArmorItem;
@@ -30,6 +31,7 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> SCARAB_GEM = REGISTRY.register("scarab_gem", () -> new ScarabGemItem());
 	public static final DeferredHolder<Item, Item> STEGOSSAURUS_ARMOR = REGISTRY.register("stegossaurus_armor", () -> new StegossaurusArmorItem());
 	public static final DeferredHolder<Item, Item> UMBRELLA = REGISTRY.register("umbrella", () -> new UmbrellaItem());
+	public static final DeferredHolder<Item, Item> SAND_GOURD = REGISTRY.register("sand_gourd", () -> new SandGourdItem());
 	public static final DeferredHolder<Item, Item> ANGEL_WINGS = REGISTRY.register("angel_wings", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> DEMON_WINGS = REGISTRY.register("demon_wings", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> DRAGON_WINGS = REGISTRY.register("dragon_wings", () -> new Item(new Item.Properties().stacksTo(1)));

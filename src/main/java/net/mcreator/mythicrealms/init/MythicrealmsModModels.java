@@ -1,5 +1,7 @@
 package net.mcreator.mythicrealms.init;
 
+import net.mcreator.mythicrealms.client.model.ModelAngelWings;
+import net.mcreator.mythicrealms.client.model.ModelDemonWings;
 import net.mcreator.mythicrealms.client.model.ModelGriffin;
 import net.mcreator.mythicrealms.client.model.ModelHydra;
 import net.mcreator.mythicrealms.client.model.ModelIronbug;
@@ -30,6 +32,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MythicrealmsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelAngelWings.LAYER_LOCATION, ModelAngelWings::createBodyLayer);
+		event.registerLayerDefinition(ModelDemonWings.LAYER_LOCATION, ModelDemonWings::createBodyLayer);
 		event.registerLayerDefinition(ModelGriffin.LAYER_LOCATION, ModelGriffin::createBodyLayer);
 		event.registerLayerDefinition(ModelHydra.LAYER_LOCATION, ModelHydra::createBodyLayer);
 		event.registerLayerDefinition(ModelIronbug.LAYER_LOCATION, ModelIronbug::createBodyLayer);
