@@ -4,6 +4,10 @@ package net.minecraft.util;
 public class Mth {
 	public static final float DEG_TO_RAD = (float) Math.PI / 180F;
 
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static float wrapDegrees(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F)

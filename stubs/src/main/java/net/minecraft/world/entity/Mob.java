@@ -18,6 +18,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected PathNavigation navigation;
 	private LivingEntity target;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -63,5 +64,13 @@ public abstract class Mob extends LivingEntity {
 		goalSelector.tick();
 		targetSelector.tick();
 		navigation.tick();
+	}
+
+	public boolean isAggressive() {
+		return aggressive;
+	}
+
+	public void setAggressive(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 }
