@@ -27,12 +27,18 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -163,10 +169,25 @@ public class Example {
 		System.out.println(player.getGameProfile().getName() + ": effects " + effects + data);
 	}
 
+	/** The game's natural spawning, once: each of the mod's creatures whose spawn rule passes spawns in the level, 32 blocks apart. */
+	private int spawnCreatures() {
+		ServerLevel level = server.overworld();
+		int spawned = 0;
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
+			BlockPos pos = new BlockPos(32 * (spawned + 1), 64, 0);
+			if (id.getNamespace().equals("mythicrealms") && type.getCategory() != MobCategory.MISC && SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.getRandom())
+					&& type.spawn(level, pos, MobSpawnType.NATURAL) != null)
+				spawned++;
+		}
+		return spawned;
+	}
+
 	public static void main(String[] args) throws IOException {
 		Example host = boot();
 		System.out.println("mythicrealms loaded: " + BuiltInRegistries.ITEM.keySet().size() + " items, " + BuiltInRegistries.BLOCK.keySet().size() + " blocks, "
 				+ BuiltInRegistries.MOB_EFFECT.keySet().size() + " effects, " + BuiltInRegistries.ENTITY_TYPE.keySet().size() + " entity types; player " + host.player.getGameProfile().getName() + " joined");
+		System.out.println(host.spawnCreatures() + " creatures spawned where their spawn rules let them");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
