@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mythicrealms.init.MythicrealmsModArmorMaterials;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
@@ -36,6 +37,7 @@ public class MythicrealmsMod {
 		modEventBus.addListener(this::registerNetworking);
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
+		MythicrealmsModArmorMaterials.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
 		MythicrealmsModEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);

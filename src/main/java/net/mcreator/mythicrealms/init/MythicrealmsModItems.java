@@ -11,7 +11,10 @@ import net.mcreator.mythicrealms.item.SatyrFluteItem;
 import net.mcreator.mythicrealms.item.ScarabGemItem;
 import net.mcreator.mythicrealms.item.StegossaurusArmorItem;
 import net.mcreator.mythicrealms.item.UmbrellaItem;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -47,6 +50,13 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> TECH_GOOGLES_ITEM = REGISTRY.register("tech_googles_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> TOMOE_RING_ITEM = REGISTRY.register("tomoe_ring_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.HELMET);
+	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.CHESTPLATE);
+	public static final DeferredHolder<Item, Item> KINGSARMOR_BOOTS = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.BOOTS);
+	public static final DeferredHolder<Item, Item> CHRISTMAS_ARMOR_HELMET = armor("christmas_armor", MythicrealmsModArmorMaterials.CHRISTMAS_ARMOR, ArmorItem.Type.HELMET);
+	public static final DeferredHolder<Item, Item> CHRISTMAS_ARMOR_CHESTPLATE = armor("christmas_armor", MythicrealmsModArmorMaterials.CHRISTMAS_ARMOR, ArmorItem.Type.CHESTPLATE);
+	public static final DeferredHolder<Item, Item> CHRISTMAS_ARMOR_LEGGINGS = armor("christmas_armor", MythicrealmsModArmorMaterials.CHRISTMAS_ARMOR, ArmorItem.Type.LEGGINGS);
+	public static final DeferredHolder<Item, Item> CHRISTMAS_ARMOR_BOOTS = armor("christmas_armor", MythicrealmsModArmorMaterials.CHRISTMAS_ARMOR, ArmorItem.Type.BOOTS);
 	public static final DeferredHolder<Item, Item> BLOOD_LOG = block(MythicrealmsModBlocks.BLOOD_LOG);
 	public static final DeferredHolder<Item, Item> BLOOD_WOOD = block(MythicrealmsModBlocks.BLOOD_WOOD);
 	public static final DeferredHolder<Item, Item> BLOOD_PLANKS = block(MythicrealmsModBlocks.BLOOD_PLANKS);
@@ -56,5 +66,9 @@ public class MythicrealmsModItems {
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static DeferredHolder<Item, Item> armor(String name, Holder<ArmorMaterial> material, ArmorItem.Type type) {
+		return REGISTRY.register(name + "_" + type.getName(), () -> new ArmorItem(material, type, new Item.Properties().durability(type.getDurability(25))));
 	}
 }

@@ -28,6 +28,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected final SynchedEntityData entityData;
 	public int tickCount;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

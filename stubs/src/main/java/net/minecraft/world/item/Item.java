@@ -43,6 +43,10 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	int maxDamage() {
+		return properties.maxDamage;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.21.1 (ItemStack), kept to what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +20,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -41,7 +48,44 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public void shrink(int decrement) {
+		setCount(count - decrement);
+	}
+
+	public int getMaxDamage() {
+		return item == null ? 0 : item.maxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
+	}
+
+	/** Adds the amount to the damage value (a negative amount repairs); at the maximum the stack breaks. */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem())
+			return;
+		int newDamage = damage + amount;
+		setDamageValue(newDamage);
+		if (newDamage >= getMaxDamage()) {
+			Item broken = item;
+			shrink(1);
+			onBreak.accept(broken);
+		}
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

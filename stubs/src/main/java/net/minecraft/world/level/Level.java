@@ -49,6 +49,14 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
+	/** Day while the sky darkens by less than 4 of 11 steps, from the sun's angle at this day time (no weather in the stand-in). */
+	public boolean isDay() {
+		double d = dayTime / 24000.0 - 0.25 - Math.floor(dayTime / 24000.0 - 0.25);
+		double sunAngle = (d * 2.0 + (0.5 - Math.cos(d * Math.PI) / 2.0)) / 3.0;
+		double darkness = 1.0 - (Math.cos(sunAngle * Math.PI * 2) * 2.0 + 0.5);
+		return (int) (Math.max(0.0, Math.min(1.0, darkness)) * 11.0) < 4;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);

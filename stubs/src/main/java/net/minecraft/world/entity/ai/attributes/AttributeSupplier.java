@@ -27,6 +27,15 @@ public class AttributeSupplier {
 		private final Map<Attribute, Holder<Attribute>> holders = new LinkedHashMap<>();
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
+		public Builder() {
+		}
+
+		/** NeoForge's copy of an existing supplier, to add attributes to it. */
+		public Builder(AttributeSupplier supplier) {
+			holders.putAll(supplier.holders);
+			baseValues.putAll(supplier.baseValues);
+		}
+
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
 		}

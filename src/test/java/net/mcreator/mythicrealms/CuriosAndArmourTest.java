@@ -1,0 +1,106 @@
+package net.mcreator.mythicrealms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Calendar;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import example.Example;
+import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+class CuriosAndArmourTest {
+	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+
+	/** Puts the pieces on from head to feet; a null piece leaves its slot empty. */
+	@SafeVarargs
+	static void wear(LivingEntity entity, Supplier<Item>... pieces) {
+		for (int i = 0; i < ARMOUR.length; i++)
+			entity.setItemSlot(ARMOUR[i], pieces[i] == null ? ItemStack.EMPTY : new ItemStack(pieces[i].get()));
+	}
+
+	static int amplifier(LivingEntity entity, Holder<MobEffect> effect) {
+		MobEffectInstance instance = entity.getEffect(effect);
+		return instance == null ? -1 : instance.getAmplifier();
+	}
+
+	static double soulforce(LivingEntity entity) {
+		return entity.getAttributeValue(MythicrealmsModAttributes.SOULFORCE);
+	}
+
+	@Test
+	void kingsArmourGainsSoulforceAndGivesItsEffects() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		wear(player, MythicrealmsModItems.KINGSARMOR_HELMET, MythicrealmsModItems.KINGSARMOR_CHESTPLATE, null, MythicrealmsModItems.KINGSARMOR_BOOTS);
+		for (int i = 0; i < 20; i++)
+			host.server.tickServer();
+		assertEquals(1.0, soulforce(player), 1e-9);
+		assertEquals(1, amplifier(player, MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(2, amplifier(player, MobEffects.DAMAGE_BOOST));
+		assertEquals(60, player.getEffect(MobEffects.DAMAGE_BOOST).getDuration());
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
+		// Past 1000 soulforce the armour bonus (base armour + 10) is added once and kept.
+		player.getAttribute(MythicrealmsModAttributes.SOULFORCE).setBaseValue(1000);
+		host.server.tickServer();
+		host.server.tickServer();
+		assertEquals(10, player.getAttributeValue(Attributes.ARMOR));
+	}
+
+	@Test
+	void kingsArmourWithAPieceMissingAddsAndTakesNothing() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		wear(player, MythicrealmsModItems.KINGSARMOR_HELMET, MythicrealmsModItems.KINGSARMOR_CHESTPLATE, null, MythicrealmsModItems.KINGSARMOR_BOOTS);
+		host.server.tickServer();
+		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		host.server.tickServer();
+		assertEquals(0.05, soulforce(player), 1e-9);
+		assertEquals(59, player.getEffect(MobEffects.DAMAGE_BOOST).getDuration());
+		wear(player, null, MythicrealmsModItems.KINGSARMOR_CHESTPLATE, null, MythicrealmsModItems.KINGSARMOR_BOOTS);
+		host.server.tickServer();
+		assertEquals(0.05, soulforce(player), 1e-9);
+	}
+
+	@Test
+	void christmasArmourHealsCuresAndMendsByNight() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		wear(player, MythicrealmsModItems.CHRISTMAS_ARMOR_HELMET, MythicrealmsModItems.CHRISTMAS_ARMOR_CHESTPLATE, MythicrealmsModItems.CHRISTMAS_ARMOR_LEGGINGS, MythicrealmsModItems.CHRISTMAS_ARMOR_BOOTS);
+		player.getItemBySlot(EquipmentSlot.HEAD).setDamageValue(5);
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		player.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200));
+		host.server.overworld().setDayTime(6000);
+		host.server.tickServer();
+		assertEquals(5, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+		assertEquals(1, amplifier(player, MobEffects.REGENERATION));
+		assertEquals(5, amplifier(player, MobEffects.LUCK));
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		assertFalse(player.hasEffect(MobEffects.CONFUSION));
+		assertEquals(Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER ? 20 : 0, player.invulnerableTime);
+		host.server.overworld().setDayTime(18000);
+		host.server.tickServer();
+		host.server.tickServer();
+		assertEquals(3, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+		// Without the leggings nothing happens.
+		player.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		host.server.tickServer();
+		assertTrue(player.hasEffect(MobEffects.POISON));
+		assertEquals(3, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+	}
+}
