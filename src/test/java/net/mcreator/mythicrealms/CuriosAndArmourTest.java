@@ -1,5 +1,6 @@
 package net.mcreator.mythicrealms;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import example.Example;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biomes;
 
 class CuriosAndArmourTest {
 	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
@@ -102,5 +105,70 @@ class CuriosAndArmourTest {
 		host.server.tickServer();
 		assertTrue(player.hasEffect(MobEffects.POISON));
 		assertEquals(3, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+	}
+
+	@SafeVarargs
+	static ServerPlayer wearAndTick(Supplier<Item>... pieces) {
+		Example host = Example.boot();
+		wear(host.player, pieces);
+		host.server.tickServer();
+		return host.player;
+	}
+
+	static double baseMaxHealth(LivingEntity entity) {
+		return entity.getAttribute(Attributes.MAX_HEALTH).getBaseValue();
+	}
+
+	@Test
+	void olderFullSetsSetBaseMaxHealthAndGiveTheirEffects() {
+		ServerPlayer player = wearAndTick(MythicrealmsModItems.SAMURAI_ARMOR_HELMET, MythicrealmsModItems.SAMURAI_ARMOR_CHESTPLATE, MythicrealmsModItems.SAMURAI_ARMOR_LEGGINGS, MythicrealmsModItems.SAMURAI_ARMOR_BOOTS);
+		assertEquals(48, baseMaxHealth(player));
+		assertEquals(1, amplifier(player, MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(2, amplifier(player, MobEffects.DAMAGE_BOOST));
+		assertEquals(2, amplifier(player, MobEffects.REGENERATION));
+		player = wearAndTick(MythicrealmsModItems.KING_ARMOR_HELMET, MythicrealmsModItems.KING_ARMOR_CHESTPLATE, MythicrealmsModItems.KING_ARMOR_LEGGINGS, MythicrealmsModItems.KING_ARMOR_BOOTS);
+		assertEquals(50, baseMaxHealth(player));
+		assertEquals(1, amplifier(player, MobEffects.REGENERATION));
+		assertEquals(1, amplifier(player, MobEffects.DAMAGE_BOOST));
+		player = wearAndTick(MythicrealmsModItems.PLASMA_ARMOR_HELMET, MythicrealmsModItems.PLASMA_ARMOR_CHESTPLATE, MythicrealmsModItems.PLASMA_ARMOR_LEGGINGS, MythicrealmsModItems.PLASMA_ARMOR_BOOTS);
+		assertEquals(160, baseMaxHealth(player));
+		assertEquals(1, amplifier(player, MobEffects.FIRE_RESISTANCE));
+		assertEquals(1, amplifier(player, MobEffects.DAMAGE_BOOST));
+		player.getFoodData().setFoodLevel(3);
+		player.getServer().tickServer();
+		assertEquals(10, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void olderSetsWithAPieceMissingOrMixedDoNothing() {
+		for (ServerPlayer player : new ServerPlayer[] { wearAndTick(MythicrealmsModItems.SAMURAI_ARMOR_HELMET, MythicrealmsModItems.SAMURAI_ARMOR_CHESTPLATE, MythicrealmsModItems.SAMURAI_ARMOR_LEGGINGS, null),
+				wearAndTick(MythicrealmsModItems.KINGSARMOR_HELMET, MythicrealmsModItems.KING_ARMOR_CHESTPLATE, MythicrealmsModItems.KING_ARMOR_LEGGINGS, MythicrealmsModItems.KING_ARMOR_BOOTS),
+				wearAndTick(null, MythicrealmsModItems.PLASMA_ARMOR_CHESTPLATE, MythicrealmsModItems.PLASMA_ARMOR_LEGGINGS, MythicrealmsModItems.PLASMA_ARMOR_BOOTS),
+				wearAndTick(MythicrealmsModItems.NIGHT_FOREST_ARMOR_HELMET, MythicrealmsModItems.NIGHT_FOREST_ARMOR_CHESTPLATE, MythicrealmsModItems.SAMURAI_ARMOR_LEGGINGS, MythicrealmsModItems.NIGHT_FOREST_ARMOR_BOOTS) }) {
+			assertEquals(20, baseMaxHealth(player));
+			assertEquals(20, player.getFoodData().getFoodLevel());
+			assertTrue(player.getActiveEffects().isEmpty());
+		}
+	}
+
+	/** Night Forest armour worn at the given time of day, in a forest or not: the amplifiers of night vision, speed and strength. */
+	static int[] nightForest(long dayTime, boolean forest) {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		host.server.overworld().setDayTime(dayTime);
+		if (forest)
+			host.server.overworld().biomes.put(BlockPos.containing(player.getX(), player.getY(), player.getZ()), Biomes.FOREST);
+		wear(player, MythicrealmsModItems.NIGHT_FOREST_ARMOR_HELMET, MythicrealmsModItems.NIGHT_FOREST_ARMOR_CHESTPLATE, MythicrealmsModItems.NIGHT_FOREST_ARMOR_LEGGINGS, MythicrealmsModItems.NIGHT_FOREST_ARMOR_BOOTS);
+		host.server.tickServer();
+		assertEquals(60, baseMaxHealth(player));
+		return new int[] { amplifier(player, MobEffects.NIGHT_VISION), amplifier(player, MobEffects.MOVEMENT_SPEED), amplifier(player, MobEffects.DAMAGE_BOOST) };
+	}
+
+	@Test
+	void nightForestArmourPowersByNightAndOutsideForests() {
+		assertArrayEquals(new int[] { 1, 1, 1 }, nightForest(18000, true));
+		assertArrayEquals(new int[] { 1, 2, 4 }, nightForest(18000, false));
+		assertArrayEquals(new int[] { -1, 2, 4 }, nightForest(6000, false));
+		assertArrayEquals(new int[] { -1, -1, -1 }, nightForest(6000, true));
 	}
 }

@@ -15,22 +15,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Subscribed to the Forge event bus. It checks the Night Forest set at the END of every player
- * tick, using the player's own level and coordinates.
+ * Subscribed to the NeoForge event bus. It checks the Night Forest set after every player tick,
+ * using the player's own level and coordinates.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class NightForestArmorPowerProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,38 +40,38 @@ public class NightForestArmorPowerProcedure {
 			return;
 		// All four Night Forest pieces must be worn. A non-living entity is checked against the
 		// empty stack, so the LivingEntity cast below is only reached for living entities.
-		if (((entity instanceof LivingEntity _entGetArmor_0 ? _entGetArmor_0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_BOOTS.get()
-				&& ((entity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_LEGGINGS.get()
-				&& ((entity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _entGetArmor_3 ? _entGetArmor_3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_HELMET.get()) {
+		if (((entity instanceof LivingEntity _entGetArmor_0 ? _entGetArmor_0.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_BOOTS.get()
+				&& ((entity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_LEGGINGS.get()
+				&& ((entity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_CHESTPLATE.get()
+				&& ((entity instanceof LivingEntity _entGetArmor_3 ? _entGetArmor_3.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == MythicrealmsModItems.NIGHT_FOREST_ARMOR_HELMET.get()) {
 			// The max health base is set to 60 on every tick while the set is worn. Nothing here
 			// restores it when the set is removed.
 			MobUtil.setBaseMaxHealth((LivingEntity) entity, 60);
 			// This branch runs when the level check is false. A non-Level accessor also counts as
 			// false, so it always takes this branch.
-			if ((world instanceof Level _level ? _level.m_46461_() : false) == false) {
+			if ((world instanceof Level _level ? _level.isDay() : false) == false) {
 				if (entity instanceof LivingEntity _livingEntity8)
-					if (!_livingEntity8.m_9236_().m_5776_())
-						_livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, true, false));
+					if (!_livingEntity8.level().isClientSide())
+						_livingEntity8.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1, true, false));
 				if (entity instanceof LivingEntity _livingEntity9)
-					if (!_livingEntity9.m_9236_().m_5776_())
-						_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
+					if (!_livingEntity9.level().isClientSide())
+						_livingEntity9.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1, true, false));
 				if (entity instanceof LivingEntity _livingEntity10)
-					if (!_livingEntity10.m_9236_().m_5776_())
-						_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
+					if (!_livingEntity10.level().isClientSide())
+						_livingEntity10.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1, true, false));
 			}
 			// "forest" carries no namespace, so it resolves to minecraft:forest. Outside that
 			// biome the two effects are added at amplifiers 2 and 4. Both branches can run on the
 			// same tick, and when they do these follow the amplifier 1 versions added above.
-			if (!(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("forest"))) {
+			if (!(world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("forest"))) {
 				// Every effect here lasts 60 ticks and is added again each tick while the
 				// conditions hold.
 				if (entity instanceof LivingEntity _livingEntity12)
-					if (!_livingEntity12.m_9236_().m_5776_())
-						_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+					if (!_livingEntity12.level().isClientSide())
+						_livingEntity12.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 2, true, false));
 				if (entity instanceof LivingEntity _livingEntity13)
-					if (!_livingEntity13.m_9236_().m_5776_())
-						_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, true, false));
+					if (!_livingEntity13.level().isClientSide())
+						_livingEntity13.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 4, true, false));
 			}
 		}
 	}

@@ -11,23 +11,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Registered on the Forge event bus, so the set bonus is checked for every player on every tick.
+ * Registered on the NeoForge event bus, so the set bonus is checked for every player on every tick.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class SamuraiPowerProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// PlayerTickEvent fires at both START and END; keeping only END applies the bonus once
-			// per tick.
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// PlayerTickEvent.Post fires once per tick, after the player's tick, so the bonus is applied
+		// once per tick.
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
@@ -38,24 +36,24 @@ public class SamuraiPowerProcedure {
 		if (entity == null)
 			return;
 		// All four slots must hold the matching samurai piece; a non-living entity is compared
-		// using f_41583_ instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == MythicrealmsModItems.SAMURAI_ARMOR_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == MythicrealmsModItems.SAMURAI_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41720_() == MythicrealmsModItems.SAMURAI_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == MythicrealmsModItems.SAMURAI_ARMOR_HELMET.get()) {
+		// using ItemStack.EMPTY instead.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+				.getItem() == MythicrealmsModItems.SAMURAI_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+						.getItem() == MythicrealmsModItems.SAMURAI_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						.getItem() == MythicrealmsModItems.SAMURAI_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+						.getItem() == MythicrealmsModItems.SAMURAI_ARMOR_HELMET.get()) {
 			MobUtil.setBaseMaxHealth((LivingEntity) entity, 48.0);
 			// Effects last 60 ticks (3 s) and are renewed every tick, so they lapse 3 s after a
 			// piece comes off.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, true, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, true, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1, true, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, true, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 2, true, false));
 		}
 	}
 }

@@ -2,15 +2,21 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -22,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
+	/** The stand-in generates no terrain: the biome at a block position is the one put here, plains where none is. */
+	public final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -55,6 +63,11 @@ public abstract class Level implements LevelAccessor {
 		double sunAngle = (d * 2.0 + (0.5 - Math.cos(d * Math.PI) / 2.0)) / 3.0;
 		double darkness = 1.0 - (Math.cos(sunAngle * Math.PI * 2) * 2.0 + 0.5);
 		return (int) (Math.max(0.0, Math.min(1.0, darkness)) * 11.0) < 4;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return Holder.Reference.createStandAlone(biomes.getOrDefault(pos, Biomes.PLAINS));
 	}
 
 	public boolean addFreshEntity(Entity entity) {

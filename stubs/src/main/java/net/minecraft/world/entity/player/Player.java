@@ -8,12 +8,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	protected FoodData foodData = new FoodData();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +29,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile getGameProfile() {
 		return gameProfile;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
 	}
 
 	public Component getName() {
