@@ -11,11 +11,18 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import example.Example;
+import net.mcreator.mythicrealms.entity.EntEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -170,5 +177,28 @@ class CuriosAndArmourTest {
 		assertArrayEquals(new int[] { 1, 2, 4 }, nightForest(18000, false));
 		assertArrayEquals(new int[] { -1, 2, 4 }, nightForest(6000, false));
 		assertArrayEquals(new int[] { -1, -1, -1 }, nightForest(6000, true));
+	}
+
+	@Test
+	void entStaffInUseConfusesAndPoisonsThePlayerItsUserHurts() {
+		Example host = Example.boot();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer dev = host.player, alex = host.server.addPlayer("Alex");
+		Holder<DamageType> attack = level.holderOrThrow(DamageTypes.PLAYER_ATTACK);
+		alex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MythicrealmsModItems.ENT_STAFF.get()));
+		dev.hurt(new DamageSource(attack, alex, alex), 1);
+		assertTrue(dev.getActiveEffects().isEmpty());
+		alex.startUsingItem(InteractionHand.MAIN_HAND);
+		dev.hurt(new DamageSource(attack, alex, alex), 1);
+		assertEquals(1, amplifier(dev, MobEffects.CONFUSION));
+		assertEquals(1, amplifier(dev, MobEffects.POISON));
+		// An Ent gets both from any attacker, but not from damage nobody caused.
+		EntEntity ent = MythicrealmsModEntities.ENT.get().create(level);
+		level.addFreshEntity(ent);
+		ent.hurt(new DamageSource(attack), 1);
+		assertTrue(ent.getActiveEffects().isEmpty());
+		ent.hurt(new DamageSource(attack, dev, dev), 1);
+		assertEquals(1, amplifier(ent, MobEffects.CONFUSION));
+		assertEquals(1, amplifier(ent, MobEffects.POISON));
 	}
 }

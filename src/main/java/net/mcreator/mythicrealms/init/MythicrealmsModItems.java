@@ -50,6 +50,7 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> TECH_GOOGLES_ITEM = REGISTRY.register("tech_googles_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> TOMOE_RING_ITEM = REGISTRY.register("tomoe_ring_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> ENT_STAFF = REGISTRY.register("ent_staff", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.HELMET);
 	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.CHESTPLATE);
 	public static final DeferredHolder<Item, Item> KINGSARMOR_BOOTS = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.BOOTS);
