@@ -13,10 +13,12 @@ import org.junit.jupiter.api.Test;
 import example.Example;
 import net.mcreator.mythicrealms.entity.EntEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModEnchantments;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,6 +33,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biomes;
 
 class CuriosAndArmourTest {
@@ -200,5 +203,30 @@ class CuriosAndArmourTest {
 		ent.hurt(new DamageSource(attack, dev, dev), 1);
 		assertEquals(1, amplifier(ent, MobEffects.CONFUSION));
 		assertEquals(1, amplifier(ent, MobEffects.POISON));
+	}
+
+	/** The health Dev has after right-clicking, with 10 health, a sword of the given Life Steal level in the given hand. */
+	static float healthAfterLifeStealClick(int level, InteractionHand hand) {
+		ServerPlayer player = Example.boot().player;
+		ItemStack sword = new ItemStack(Items.DIAMOND_SWORD);
+		if (level > 0)
+			sword.enchant(player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), level);
+		player.setItemInHand(hand, sword);
+		player.setHealth(10);
+		player.gameMode.useItem(player, player.level(), sword, hand);
+		return player.getHealth();
+	}
+
+	@Test
+	void rightClickingWithALifeStealIIISwordHeals() {
+		assertEquals(11.5f, healthAfterLifeStealClick(3, InteractionHand.MAIN_HAND));
+	}
+
+	@Test
+	void lifeStealHealsHalfItsLevelUpToFiveAndFiveAtTen() {
+		float[] healed = { 0, 0.5f, 1, 1.5f, 2, 2.5f, 0, 0, 0, 0, 5 };
+		for (int level = 0; level <= 10; level++)
+			assertEquals(10 + healed[level], healthAfterLifeStealClick(level, InteractionHand.MAIN_HAND), "level " + level);
+		assertEquals(10, healthAfterLifeStealClick(3, InteractionHand.OFF_HAND));
 	}
 }

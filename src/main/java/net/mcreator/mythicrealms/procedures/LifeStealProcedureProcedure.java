@@ -3,27 +3,28 @@ package net.mcreator.mythicrealms.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mythicrealms.init.MythicrealmsModEnchantments;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
- * Subscribed to the Forge event bus and runs when an item is right-clicked.
+ * Subscribed to the NeoForge event bus and runs when an item is right-clicked.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class LifeStealProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// The event can fire once per hand. Returning unless the event's hand equals the entity's
-		// m_7655_() hand lets at most one hand go on.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// getUsedItemHand() hand lets at most one hand go on.
+		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
@@ -38,43 +39,43 @@ public class LifeStealProcedureProcedure {
 		// Every block below reads the same stack and level, so only one block can match. Each
 		// right-click adds health once. A non-living entity gives the empty stack and level 0, so
 		// nothing happens.
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
 			// For levels 1 to 5 the health added is half the level. For example, level 3 adds 1.5.
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 1) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 1) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 0.5));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 0.5));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 2) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 2) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 1));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 1));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 3) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 3) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 1.5));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 1.5));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 4) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 4) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 2));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 2));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 5) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 5) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 2.5));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 2.5));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get(), entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL), entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY) != 0) {
 			// Level 10 adds 5. Levels 6 to 9, and any level above 10, match no block and add
 			// nothing.
-			if (((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) MythicrealmsModEnchantments.LIFE_STEAL.get()) == 10) {
+			if (((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MythicrealmsModEnchantments.LIFE_STEAL)) == 10) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1) + 5));
+					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.getHealth() : -1) + 5));
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (ServerLevel), kept to what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -14,5 +15,10 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
 	}
 }

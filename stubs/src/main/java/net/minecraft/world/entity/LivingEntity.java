@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -145,12 +146,18 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
 			useItem = stack;
+			usedItemHand = hand;
 			useItemRemaining = stack.getItem().getUseDuration(stack, this);
 		}
 	}
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
+	}
+
+	/** The hand of the item being used, or of the last one used. */
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
 	}
 
 	public ItemStack getUseItem() {

@@ -1,16 +1,20 @@
 // Stand-in for Minecraft 1.21.1 (ItemStack), kept to what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -21,6 +25,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -52,7 +57,17 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Enchants the stack at the level, unless it already has the enchantment at a higher one. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.merge(enchantment, level, Math::max);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public void shrink(int decrement) {

@@ -9,6 +9,7 @@ public class Items {
 	public static final Item BLAZE_POWDER = register("blaze_powder");
 	public static final Item BLAZE_ROD = register("blaze_rod");
 	public static final Item BONE = register("bone");
+	public static final Item DIAMOND_SWORD = register("diamond_sword");
 	public static final Item DIRT = register("dirt");
 	public static final Item ENDER_EYE = register("ender_eye");
 	public static final Item FIRE_CHARGE = register("fire_charge");

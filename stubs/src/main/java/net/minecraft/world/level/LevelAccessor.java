@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.biome.Biome;
@@ -11,6 +12,8 @@ public interface LevelAccessor {
 	boolean isClientSide();
 
 	long getDayTime();
+
+	RegistryAccess registryAccess();
 
 	Holder<Biome> getBiome(BlockPos pos);
 
