@@ -44,6 +44,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.Curios;
 
 public class Example {
 	private static final String MOD_PACKAGE = "net.mcreator.mythicrealms";
@@ -55,6 +56,7 @@ public class Example {
 
 	private Example() throws Exception {
 		modClasses = findModClasses();
+		new Curios(modBus);
 		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);

@@ -16,6 +16,9 @@ import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModEnchantments;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
+import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -35,6 +38,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biomes;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import top.theillusivec4.curios.api.CuriosApi;
 
 class CuriosAndArmourTest {
 	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
@@ -228,5 +233,88 @@ class CuriosAndArmourTest {
 		for (int level = 0; level <= 10; level++)
 			assertEquals(10 + healed[level], healthAfterLifeStealClick(level, InteractionHand.MAIN_HAND), "level " + level);
 		assertEquals(10, healthAfterLifeStealClick(3, InteractionHand.OFF_HAND));
+	}
+
+	static IItemHandlerModifiable curios(ServerPlayer player) {
+		return CuriosApi.getCuriosInventory(player).orElseThrow().getEquippedCurios();
+	}
+
+	@Test
+	void equippedSandGourdSpendsItsSandToShieldItsCrouchingWearer() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		ItemStack gourd = new ItemStack(MythicrealmsModItems.SAND_GOURD.get());
+		curios(player).setStackInSlot(2, gourd);
+		KeyMapping crouch = Minecraft.getInstance().options.keyShift;
+		crouch.setDown(true);
+		try {
+			host.server.tickServer();
+			// One point a tick, though the wearer has ten curio slots.
+			assertEquals(1, gourd.getDamageValue());
+			assertEquals(0, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
+			assertTrue(player.isInvulnerable());
+			for (int i = 0; i < 9; i++)
+				host.server.tickServer();
+			// The last point of sand is kept: the shield drops instead of the gourd breaking.
+			assertEquals(9, gourd.getDamageValue());
+			assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+			assertFalse(player.isInvulnerable());
+		} finally {
+			crouch.setDown(false);
+		}
+		// Sand comes back one point every 100 ticks.
+		while (host.server.overworld().getGameTime() < 100)
+			host.server.tickServer();
+		assertEquals(9, gourd.getDamageValue());
+		host.server.tickServer();
+		assertEquals(8, gourd.getDamageValue());
+		assertEquals(1, curios(player).getStackInSlot(2).getCount());
+	}
+
+	@Test
+	void crouchingWithoutSandOrReleasingDropsTheShield() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		ItemStack gourd = new ItemStack(MythicrealmsModItems.SAND_GOURD.get());
+		curios(player).setStackInSlot(0, gourd);
+		Minecraft.getInstance().options.keyShift.setDown(true);
+		try {
+			host.server.tickServer();
+			Minecraft.getInstance().options.keyShift.setDown(false);
+			host.server.tickServer();
+		} finally {
+			Minecraft.getInstance().options.keyShift.setDown(false);
+		}
+		assertEquals(1, gourd.getDamageValue());
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertFalse(player.isInvulnerable());
+	}
+
+	@Test
+	void dragonCoreCharmSetsDragonFormWhileEquipped() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		curios(player).setStackInSlot(9, new ItemStack(MythicrealmsModItems.DRAGON_CORE.get()));
+		host.server.tickServer();
+		assertTrue(player.getData(MythicrealmsModVariables.PLAYER_VARIABLES).DragonForm1);
+		curios(player).setStackInSlot(9, ItemStack.EMPTY);
+		host.server.tickServer();
+		assertFalse(player.getData(MythicrealmsModVariables.PLAYER_VARIABLES).DragonForm1);
+	}
+
+	@Test
+	void kitsuneCurseKeepsTheKitsuneFlagWhileEquipped() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		MythicrealmsModVariables.PlayerVariables vars = player.getData(MythicrealmsModVariables.PLAYER_VARIABLES);
+		curios(player).setStackInSlot(1, new ItemStack(MythicrealmsModItems.KITSUNE_CURSE_ITEM.get()));
+		host.server.tickServer();
+		assertTrue(vars.Kitsune);
+		vars.Kitsune = false;
+		host.server.tickServer();
+		assertTrue(vars.Kitsune);
+		curios(player).setStackInSlot(1, ItemStack.EMPTY);
+		host.server.tickServer();
+		assertFalse(vars.Kitsune);
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.mythicrealms.item.EmpireDiscItem;
 import net.mcreator.mythicrealms.item.HydraVenomItem;
 import net.mcreator.mythicrealms.item.KitsuneCurseItemItem;
 import net.mcreator.mythicrealms.item.KitsuneTailItem;
+import net.mcreator.mythicrealms.item.SandGourdItem;
 import net.mcreator.mythicrealms.item.SatyrFluteItem;
 import net.mcreator.mythicrealms.item.ScarabGemItem;
 import net.mcreator.mythicrealms.item.StegossaurusArmorItem;
@@ -29,6 +30,7 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> HYDRA_VENOM = REGISTRY.register("hydra_venom", () -> new HydraVenomItem());
 	public static final DeferredHolder<Item, Item> KITSUNE_CURSE_ITEM = REGISTRY.register("kitsune_curse_item", () -> new KitsuneCurseItemItem());
 	public static final DeferredHolder<Item, Item> KITSUNE_TAIL = REGISTRY.register("kitsune_tail", () -> new KitsuneTailItem());
+	public static final DeferredHolder<Item, Item> SAND_GOURD = REGISTRY.register("sand_gourd", () -> new SandGourdItem());
 	public static final DeferredHolder<Item, Item> SATYR_FLUTE = REGISTRY.register("satyr_flute", () -> new SatyrFluteItem());
 	public static final DeferredHolder<Item, Item> SCARAB_GEM = REGISTRY.register("scarab_gem", () -> new ScarabGemItem());
 	public static final DeferredHolder<Item, Item> STEGOSSAURUS_ARMOR = REGISTRY.register("stegossaurus_armor", () -> new StegossaurusArmorItem());

@@ -17,25 +17,23 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /**
- * While the crouch key is held and the damage value is above 1, this spends durability, freezes
+ * While the crouch key is held and more than 1 durability is left, this spends durability, freezes
  * movement and makes the wearer invulnerable. Otherwise it removes the freeze and the
- * invulnerability.
+ * invulnerability. A damaged gourd mends one point every 100 game ticks.
  */
 public class SandGourdCuriosWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Runs the logic once per Curios slot
+			// Runs the logic for the Curios slot that holds this gourd
 			IItemHandler handler = MythicrealmsMod.CuriosApiHelper.getCuriosInventory(_player);
 			if (handler != null) {
-				// The body uses the passed itemstack, not the slot's stack, so its effects repeat
-				// once per slot. With 4 curios slots and crouch held, hurtAndBreak runs 4 times
-				// per call.
 				for (int i = 0; i < handler.getSlots(); i++) {
-					handler.getStackInSlot(i);
+					if (handler.getStackInSlot(i) != itemstack)
+						continue;
 					if (Minecraft.getInstance().options.keyShift.isDown()) {
-						if (itemstack.getDamageValue() > 1) {
+						if (itemstack.getMaxDamage() - itemstack.getDamageValue() > 1) {
 							// Durability only changes on a ServerLevel. On the client only the
 							// attribute and invulnerability steps run.
 							if (world instanceof ServerLevel _level)
@@ -79,7 +77,7 @@ public class SandGourdCuriosWhileBaubleIsEquippedTickProcedure {
 						if (entity != null)
 							entity.setInvulnerable(false);
 					}
-					while (!(itemstack.getMaxDamage() == itemstack.getDamageValue())) {
+					if (!(itemstack.getDamageValue() == 0)) {
 						if (ServerLifecycleHooks.getCurrentServer() != null) {
 							long _gameTime = ServerLifecycleHooks.getCurrentServer().overworld().getGameTime();
 							if (CallCounter.shouldExecute("counter_113_116", 100L, _gameTime)) {

@@ -17,6 +17,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -24,6 +25,10 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = RegistryDataLoader.load(MinecraftServer.class.getClassLoader());
 	private int tickCount;
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
 
 	public ServerLevel overworld() {
 		return overworld;

@@ -23,6 +23,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private boolean removed;
+	private boolean invulnerable;
 	private float yRot;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -127,6 +128,14 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
 	}
 
 	public boolean isRemoved() {

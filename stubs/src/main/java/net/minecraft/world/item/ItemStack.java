@@ -70,6 +70,13 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	/** Whether the two stacks hold the same: item, count, damage and enchantments. */
+	public static boolean matches(ItemStack stack, ItemStack other) {
+		if (stack.isEmpty() || other.isEmpty())
+			return stack.isEmpty() && other.isEmpty();
+		return stack.item == other.item && stack.count == other.count && stack.damage == other.damage && stack.enchantments.equals(other.enchantments);
+	}
+
 	public void shrink(int decrement) {
 		setCount(count - decrement);
 	}
