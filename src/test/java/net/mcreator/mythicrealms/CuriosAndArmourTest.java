@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -13,10 +14,12 @@ import org.junit.jupiter.api.Test;
 import example.Example;
 import net.mcreator.mythicrealms.entity.EntEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
+import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
 import net.mcreator.mythicrealms.init.MythicrealmsModEnchantments;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
+import net.mcreator.mythicrealms.world.inventory.GoblinTraderGuiMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -34,10 +37,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -316,5 +323,37 @@ class CuriosAndArmourTest {
 		curios(player).setStackInSlot(1, ItemStack.EMPTY);
 		host.server.tickServer();
 		assertFalse(vars.Kitsune);
+	}
+
+	static void assertHolds(ItemLike item, int count, Slot slot) {
+		assertEquals(item.asItem(), slot.getItem().getItem());
+		assertEquals(count, slot.getItem().getCount());
+	}
+
+	@Test
+	void openGoblinTraderMenuShowsTheWaresForItsPayment() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		GoblinTraderGuiMenu menu = new GoblinTraderGuiMenu(0, new Inventory(player), null);
+		Map<Integer, Slot> slots = menu.get();
+		slots.get(0).set(new ItemStack(Blocks.GOLD_BLOCK));
+		host.server.tickServer();
+		assertTrue(slots.get(1).getItem().isEmpty(), "the menu is not open");
+		player.containerMenu = menu;
+		host.server.tickServer();
+		assertHolds(MythicrealmsModItems.NECKLACE.get(), 1, slots.get(1));
+		assertHolds(MythicrealmsModItems.BASIC_BACKPACK.get(), 1, slots.get(2));
+		assertHolds(MythicrealmsModBlocks.STEEL_BLOCK.get(), 2, slots.get(3));
+		// Lapis pays for summon paper in slot 1 only.
+		slots.get(0).set(new ItemStack(Blocks.LAPIS_BLOCK));
+		slots.get(2).set(ItemStack.EMPTY);
+		host.server.tickServer();
+		assertHolds(MythicrealmsModItems.SUMMON_PAPER.get(), 1, slots.get(1));
+		assertTrue(slots.get(2).getItem().isEmpty());
+		assertHolds(MythicrealmsModBlocks.STEEL_BLOCK.get(), 2, slots.get(3));
+		slots.get(0).set(new ItemStack(Items.DIRT));
+		slots.get(1).set(ItemStack.EMPTY);
+		host.server.tickServer();
+		assertTrue(slots.get(1).getItem().isEmpty());
 	}
 }

@@ -25,4 +25,5 @@ public class MythicrealmsModBlocks {
 	public static final DeferredHolder<Block, Block> SOULFORCE_PANEL = REGISTRY.register("soulforce_panel", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 	public static final DeferredHolder<Block, Block> SOULFORCE_SHARE_POINT = REGISTRY.register("soulforce_share_point", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 	public static final DeferredHolder<Block, Block> SOULFORCE_CABLE = REGISTRY.register("soulforce_cable", () -> new Block(BlockBehaviour.Properties.of().strength(1f, 1f)));
+	public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 }

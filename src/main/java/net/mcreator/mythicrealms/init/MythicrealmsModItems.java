@@ -53,6 +53,9 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> TOMOE_RING_ITEM = REGISTRY.register("tomoe_ring_item", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> ENT_STAFF = REGISTRY.register("ent_staff", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> NECKLACE = REGISTRY.register("necklace", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> BASIC_BACKPACK = REGISTRY.register("basic_backpack", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> SUMMON_PAPER = REGISTRY.register("summon_paper", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.HELMET);
 	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.CHESTPLATE);
 	public static final DeferredHolder<Item, Item> KINGSARMOR_BOOTS = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.BOOTS);
@@ -82,6 +85,7 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> MAGIC_LOG = block(MythicrealmsModBlocks.MAGIC_LOG);
 	public static final DeferredHolder<Item, Item> MAGIC_WOOD = block(MythicrealmsModBlocks.MAGIC_WOOD);
 	public static final DeferredHolder<Item, Item> MAGIC_PLANKS = block(MythicrealmsModBlocks.MAGIC_PLANKS);
+	public static final DeferredHolder<Item, Item> STEEL_BLOCK = block(MythicrealmsModBlocks.STEEL_BLOCK);
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -16,6 +17,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	protected FoodData foodData = new FoodData();
+	/** The menu the player has open, if any. */
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
