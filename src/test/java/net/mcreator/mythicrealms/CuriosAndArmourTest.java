@@ -279,7 +279,7 @@ class CuriosAndArmourTest {
 	}
 
 	@Test
-	void crouchingWithoutSandOrReleasingDropsTheShield() {
+	void releasingCrouchDropsTheSandShield() {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
 		ItemStack gourd = new ItemStack(MythicrealmsModItems.SAND_GOURD.get());
