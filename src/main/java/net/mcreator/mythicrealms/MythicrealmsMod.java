@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mythicrealms.init.MythicrealmsModArmorMaterials;
 import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlockEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
@@ -22,15 +23,18 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.util.Tuple;
 import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import top.theillusivec4.curios.api.CuriosApi;
 
 @Mod("mythicrealms")
 public class MythicrealmsMod {
@@ -42,6 +46,7 @@ public class MythicrealmsMod {
 		MythicrealmsModSounds.REGISTRY.register(modEventBus);
 		MythicrealmsModBlocks.REGISTRY.register(modEventBus);
 		MythicrealmsModBlockEntities.REGISTRY.register(modEventBus);
+		MythicrealmsModArmorMaterials.REGISTRY.register(modEventBus);
 		MythicrealmsModItems.REGISTRY.register(modEventBus);
 		MythicrealmsModEntities.REGISTRY.register(modEventBus);
 		MythicrealmsModMobEffects.REGISTRY.register(modEventBus);
@@ -87,5 +92,11 @@ public class MythicrealmsMod {
 		});
 		actions.forEach(e -> e.getA().run());
 		workQueue.removeAll(actions);
+	}
+
+	public static class CuriosApiHelper {
+		public static IItemHandler getCuriosInventory(Player player) {
+			return CuriosApi.getCuriosInventory(player).<IItemHandler>map(handler -> handler.getEquippedCurios()).orElse(null);
+		}
 	}
 }

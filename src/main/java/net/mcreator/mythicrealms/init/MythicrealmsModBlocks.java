@@ -34,4 +34,5 @@ public class MythicrealmsModBlocks {
 	public static final DeferredHolder<Block, Block> SOULFORCE_PANEL = REGISTRY.register("soulforce_panel", SoulforcePanelBlock::new);
 	public static final DeferredHolder<Block, Block> SOULFORCE_SHARE_POINT = REGISTRY.register("soulforce_share_point", SoulforceSharePointBlock::new);
 	public static final DeferredHolder<Block, Block> SOULFORCE_CABLE = REGISTRY.register("soulforce_cable", SoulforceCableBlock::new);
+	public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 }

@@ -7,7 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T value();
 
-	default boolean is(ResourceLocation id) {
+	/** A direct holder has no id, so it is never the entry of one. */
+	default boolean is(ResourceLocation location) {
 		return false;
 	}
 
@@ -15,14 +16,48 @@ public interface Holder<T> {
 		return () -> value;
 	}
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public static <T> Reference<T> of(ResourceKey<T> key, T value) {
+	/** A registry entry known by its key; in the stand-in, made by the registries the stand-in does not fill (data-driven ones, biomes). */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		private Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public static <T> Holder.Reference<T> of(ResourceKey<T> key, T value) {
 			return new Reference<>(key, value);
 		}
 
+		public static <T> Holder.Reference<T> createStandAlone(ResourceKey<T> key) {
+			return new Reference<>(key, null);
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
 		@Override
-		public boolean is(ResourceLocation id) {
-			return key.location().equals(id);
+		public T value() {
+			if (value == null)
+				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+			return value;
+		}
+
+		@Override
+		public boolean is(ResourceLocation location) {
+			return key.location().equals(location);
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Reference<?> r && r.key.equals(key);
+		}
+
+		@Override
+		public int hashCode() {
+			return key.hashCode();
 		}
 	}
 }

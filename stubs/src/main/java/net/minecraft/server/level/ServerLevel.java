@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
@@ -88,5 +89,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			throw new IllegalStateException(e);
 		}
 		return members;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
 	}
 }

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.21.1 (ServerPlayerGameMode): the player's game mode and a player using a block.
+// Stand-in for Minecraft 1.21.1 (ServerPlayerGameMode): the player's game mode and how the server carries out a player's use of an item or a block.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
@@ -22,6 +25,17 @@ public class ServerPlayerGameMode {
 
 	public void changeGameModeForPlayer(GameType gameType) {
 		this.gameModeForPlayer = gameType;
+	}
+
+	/** NeoForge posts RightClickItem first; unless it is cancelled, the stack is used and what the use returns goes into the hand. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		PlayerInteractEvent.RightClickItem event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		if (event.isCanceled())
+			return event.getCancellationResult();
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		if (result.getObject() != stack)
+			player.setItemInHand(hand, result.getObject());
+		return result.getResult();
 	}
 
 	/** No item in this stand-in acts on blocks, so a main-hand use goes to the block's useWithoutItem. */

@@ -32,6 +32,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private boolean invulnerable;
 	private float yRot;
 	private float xRot;
 	public float yRotO;
@@ -49,6 +50,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -288,6 +290,14 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean isAlive() {
 		return !removed;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
 	}
 
 	public boolean isRemoved() {

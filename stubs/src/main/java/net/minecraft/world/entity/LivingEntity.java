@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	public float yHeadRot;
 	public float yBodyRot;
 	protected ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected int useItemRemaining;
 	public int hurtTime;
 	public int deathTime;
@@ -160,12 +161,18 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
 			useItem = stack;
+			usedItemHand = hand;
 			useItemRemaining = stack.getItem().getUseDuration(stack, this);
 		}
 	}
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
+	}
+
+	/** The hand of the item being used, or of the last one used. */
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
 	}
 
 	public ItemStack getUseItem() {

@@ -43,6 +43,10 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/** Sends changed slots to the player's client; the stand-in keeps no client copy of a block's slots, so there is nothing to send. */
+	public void broadcastChanges() {
+	}
+
 	/** Merges the stack into matching stacks of the slots in [startIndex, endIndex), then into the first empty one. */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;

@@ -41,8 +41,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final RandomSource random = RandomSource.create();
-	/** The stand-in level is one biome throughout; the host says which. */
+	/** The stand-in generates no terrain: the level is one biome (the host says which) but where another is put for a block position. */
 	public ResourceLocation biome = ResourceLocation.withDefaultNamespace("plains");
+	public final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	/** The stand-in plays no sound: each one played is kept here, where a listener would hear it. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private long gameTime;
@@ -85,15 +86,17 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		this.dayTime = dayTime;
 	}
 
-	/** Day while the sun is up: from tick 23460 of one day to tick 12541 of the next. */
+	/** Day while the sky darkens by less than 4 of 11 steps, from the sun's angle at this day time (no weather in the stand-in). */
 	public boolean isDay() {
-		long t = dayTime % 24000;
-		return t < 12542 || t >= 23460;
+		double d = dayTime / 24000.0 - 0.25 - Math.floor(dayTime / 24000.0 - 0.25);
+		double sunAngle = (d * 2.0 + (0.5 - Math.cos(d * Math.PI) / 2.0)) / 3.0;
+		double darkness = 1.0 - (Math.cos(sunAngle * Math.PI * 2) * 2.0 + 0.5);
+		return (int) (Math.max(0.0, Math.min(1.0, darkness)) * 11.0) < 4;
 	}
 
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
-		return Holder.Reference.of(ResourceKey.create(Registries.BIOME, biome), new Biome());
+		return Holder.Reference.createStandAlone(biomes.getOrDefault(pos, ResourceKey.create(Registries.BIOME, biome)));
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -24,6 +25,8 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	RandomSource getRandom();
+
+	RegistryAccess registryAccess();
 
 	Holder<Biome> getBiome(BlockPos pos);
 

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -30,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, !level().isClientSide(), this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
+	protected FoodData foodData = new FoodData();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -89,6 +92,10 @@ public abstract class Player extends LivingEntity {
 		double dy = Math.max(0, Math.max(pos.getY() - getY() - 1.62, getY() + 1.62 - pos.getY() - 1));
 		double dz = Math.max(0, Math.max(pos.getZ() - getZ(), getZ() - pos.getZ() - 1));
 		return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
 	}
 
 	public Component getName() {

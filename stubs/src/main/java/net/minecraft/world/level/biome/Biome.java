@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (Biome): known by its id only.
+// Stand-in for Minecraft 1.21.1 (Biome): the stand-in knows biomes only by their keys.
 package net.minecraft.world.level.biome;
 
-public class Biome {
+public final class Biome {
+	private Biome() {
+	}
 }
