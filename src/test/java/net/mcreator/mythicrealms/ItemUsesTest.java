@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Example;
 import net.mcreator.mythicrealms.entity.IceballProjectileEntity;
+import net.mcreator.mythicrealms.init.MythicrealmsModAttributes;
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
@@ -109,5 +110,23 @@ class ItemUsesTest {
 		for (int i = 0; i < 10; i++)
 			host.server.tickServer();
 		assertTrue(level.getBlockState(new BlockPos(0, 100, 0)).is(Blocks.STONE));
+	}
+
+	@Test
+	void accelarationSpendsTenSoulforceForATwoMinuteSpeedBoost() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		player.getAttribute(MythicrealmsModAttributes.SOULFORCE).setBaseValue(25);
+		player.addEffect(new MobEffectInstance(MythicrealmsModMobEffects.ACCELARATION, 100));
+		assertEquals(15, player.getAttributeValue(MythicrealmsModAttributes.SOULFORCE));
+		assertEquals(0.4, player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
+		for (int i = 0; i < 2400; i++)
+			host.server.tickServer();
+		assertEquals(0.1, player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
+		player.getAttribute(MythicrealmsModAttributes.SOULFORCE).setBaseValue(10);
+		player.removeEffect(MythicrealmsModMobEffects.ACCELARATION);
+		player.addEffect(new MobEffectInstance(MythicrealmsModMobEffects.ACCELARATION, 100));
+		assertEquals(10, player.getAttributeValue(MythicrealmsModAttributes.SOULFORCE), "exactly 10 is not enough");
+		assertEquals(0.1, player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
 	}
 }
