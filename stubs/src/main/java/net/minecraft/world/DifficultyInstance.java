@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(long levelTime) {
 		this.levelTime = levelTime;
 	}
-
-	public long getLevelTime() {
-		return levelTime;
-	}
 }

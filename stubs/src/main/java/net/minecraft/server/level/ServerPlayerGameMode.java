@@ -23,10 +23,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public void changeGameModeForPlayer(GameType gameType) {
-		this.gameModeForPlayer = gameType;
-	}
-
 	/** NeoForge posts RightClickItem first; unless it is cancelled, the stack is used and what the use returns goes into the hand. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		PlayerInteractEvent.RightClickItem event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));

@@ -244,16 +244,8 @@ public abstract class Entity implements IAttachmentHolder {
 		return vehicle != null;
 	}
 
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	/** NeoForge's per-entity NBT that mods keep their own values in. */

@@ -28,10 +28,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.getUUID();
 	}
 
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public boolean isOwnedBy(LivingEntity entity) {
 		return entity.getUUID().equals(ownerUUID);
 	}

@@ -19,10 +19,6 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof WrappedGoal w && w.goal.equals(goal);

@@ -31,10 +31,6 @@ public abstract class PathNavigation {
 		target = null;
 	}
 
-	public Vec3 getTargetPos() {
-		return target;
-	}
-
 	public void tick() {
 		if (target == null)
 			return;
