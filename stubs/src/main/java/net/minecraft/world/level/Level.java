@@ -34,7 +34,6 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	private final boolean clientSide;
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -50,14 +49,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private long dayTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
-		this.clientSide = clientSide;
 		this.isClientSide = clientSide;
 		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean isClientSide() {
-		return clientSide;
+		return isClientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
