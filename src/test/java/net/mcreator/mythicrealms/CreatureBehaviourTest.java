@@ -75,6 +75,32 @@ class CreatureBehaviourTest {
 	}
 
 	@Test
+	void cyclopSleepsOnTheSecondNightAndWakesOnTheSecondDay() {
+		Example host = Example.boot();
+		ServerLevel level = host.server.overworld();
+		LivingEntity cyclop = spawn(level, MythicrealmsModEntities.CYCLOP.get(), 0, 0);
+		level.setDayTime(24000 + 15000);
+		host.server.tickServer();
+		assertTrue(sleeping(cyclop));
+		level.setDayTime(48000 + 1000);
+		host.server.tickServer();
+		assertFalse(sleeping(cyclop));
+	}
+
+	@Test
+	void theOwnerStaysOnATamedGhostHorse() {
+		Example host = Example.boot();
+		TamableAnimal horse = spawn(host.server.overworld(), MythicrealmsModEntities.GHOST_HORSE.get(), 0, 0);
+		horse.tame(host.player);
+		host.player.interactOn(horse, InteractionHand.MAIN_HAND);
+		assertTrue(horse.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		for (int t = 0; t < 41; t++)
+			host.server.tickServer();
+		assertSame(horse, host.player.getVehicle());
+		host.player.stopRiding();
+	}
+
+	@Test
 	void rightClickingAnUntamedPegasusStartsTheRideAndRollsTheTaming() {
 		Example host = Example.boot();
 		for (int i = 0; i < 20; i++) {
@@ -130,7 +156,7 @@ class CreatureBehaviourTest {
 			if (triceratops.isTame())
 				tamed++;
 			else
-				assertTrue(triceratops.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage);
+				assertTrue(triceratops.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage && triceratops.getTarget() == host.player);
 		}
 		assertTrue(tamed > 10 && tamed < 40);
 	}
@@ -186,6 +212,14 @@ class CreatureBehaviourTest {
 		level.biome = ResourceLocation.parse("mythicrealms:eden_garden");
 		assertFalse(SpawnPlacements.checkSpawnRules(MythicrealmsModEntities.ANGEL.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random));
 		assertEquals(1, level.getEntitiesOfClass(LivingEntity.class, new net.minecraft.world.phys.AABB(-2, 60, -2, 2, 70, 2), e -> e.getType() == MythicrealmsModEntities.ANGEL.get()).size());
+		for (String biome : List.of("flower_forest", "mythicrealms:darkness_forest")) {
+			level.biome = ResourceLocation.parse(biome);
+			assertFalse(SpawnPlacements.checkSpawnRules(MythicrealmsModEntities.GHOST_HORSE.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random));
+		}
+		level.biome = ResourceLocation.parse("mythicrealms:mystic_forest");
+		assertFalse(SpawnPlacements.checkSpawnRules(MythicrealmsModEntities.UNICORN.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random));
+		assertEquals(2, level.getEntitiesOfClass(LivingEntity.class, new net.minecraft.world.phys.AABB(-2, 60, -2, 2, 70, 2), e -> e.getType() == MythicrealmsModEntities.GHOST_HORSE.get()).size());
+		assertEquals(1, level.getEntitiesOfClass(LivingEntity.class, new net.minecraft.world.phys.AABB(-2, 60, -2, 2, 70, 2), e -> e.getType() == MythicrealmsModEntities.UNICORN.get()).size());
 		ServerLevel sky = new ServerLevel(host.server, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse("mythicrealms:sky")));
 		assertTrue(SpawnPlacements.checkSpawnRules(MythicrealmsModEntities.PEGASUS.get(), sky, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random));
 		ServerLevel nether = new ServerLevel(host.server, Level.NETHER);

@@ -109,10 +109,15 @@ class MenusAndBlockEntitiesTest {
 	}
 
 	@Test
-	void pedestalPlacedAndUsedOpensItsMenuAndScreenAndEscapeClosesBoth() {
+	void pedestalPlacedFromItsItemAndUsedOpensItsMenuAndScreenAndEscapeClosesBoth() {
 		Example host = Example.boot();
-		place(host, MythicrealmsModBlocks.PEDESTAL, POS);
-		use(host, POS);
+		ServerLevel level = place(host, MythicrealmsModBlocks.BLOOD_PLANKS, BELOW);
+		ItemStack ore = new ItemStack(MythicrealmsModItems.CRISTAL_ORE.get(), 2);
+		host.player.gameMode.useItemOn(host.player, level, ore, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, BELOW, false));
+		assertSame(MythicrealmsModBlocks.CRISTAL_ORE.get(), level.getBlockState(POS).getBlock());
+		assertEquals(1, ore.getCount());
+		host.player.gameMode.useItemOn(host.player, level, new ItemStack(MythicrealmsModItems.PEDESTAL.get()), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
+		use(host, new BlockPos(2, 2, 2));
 		assertInstanceOf(PedestalGUIMenu.class, host.player.containerMenu);
 		assertSame(MythicrealmsModMenus.PEDESTAL_GUI.get(), host.player.containerMenu.getType());
 		PedestalGUIScreen screen = assertInstanceOf(PedestalGUIScreen.class, Minecraft.getInstance().screen);

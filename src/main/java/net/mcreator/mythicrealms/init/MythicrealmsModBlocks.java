@@ -1,9 +1,11 @@
 package net.mcreator.mythicrealms.init;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
+import net.mcreator.mythicrealms.block.CristalOreBlock;
 import net.mcreator.mythicrealms.block.CyborgFabricBlockBlock;
 import net.mcreator.mythicrealms.block.CyborgFabricComputerBlock;
 import net.mcreator.mythicrealms.block.DarkMatterGeneratorBlock;
+import net.mcreator.mythicrealms.block.FossilBlock;
 import net.mcreator.mythicrealms.block.PedestalBlock;
 import net.mcreator.mythicrealms.block.SkyDayCicleControllerBlock;
 import net.mcreator.mythicrealms.block.SoulforceCableBlock;
@@ -34,5 +36,7 @@ public class MythicrealmsModBlocks {
 	public static final DeferredHolder<Block, Block> SOULFORCE_PANEL = REGISTRY.register("soulforce_panel", SoulforcePanelBlock::new);
 	public static final DeferredHolder<Block, Block> SOULFORCE_SHARE_POINT = REGISTRY.register("soulforce_share_point", SoulforceSharePointBlock::new);
 	public static final DeferredHolder<Block, Block> SOULFORCE_CABLE = REGISTRY.register("soulforce_cable", SoulforceCableBlock::new);
+	public static final DeferredHolder<Block, Block> CRISTAL_ORE = REGISTRY.register("cristal_ore", CristalOreBlock::new);
+	public static final DeferredHolder<Block, Block> FOSSIL = REGISTRY.register("fossil", FossilBlock::new);
 	public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 }

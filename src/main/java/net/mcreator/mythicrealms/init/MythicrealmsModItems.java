@@ -94,6 +94,17 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> MAGIC_WOOD = block(MythicrealmsModBlocks.MAGIC_WOOD);
 	public static final DeferredHolder<Item, Item> MAGIC_PLANKS = block(MythicrealmsModBlocks.MAGIC_PLANKS);
 	public static final DeferredHolder<Item, Item> STEEL_BLOCK = block(MythicrealmsModBlocks.STEEL_BLOCK);
+	public static final DeferredHolder<Item, Item> PEDESTAL = block(MythicrealmsModBlocks.PEDESTAL);
+	public static final DeferredHolder<Item, Item> CYBORG_FABRIC_BLOCK = block(MythicrealmsModBlocks.CYBORG_FABRIC_BLOCK);
+	public static final DeferredHolder<Item, Item> CYBORG_FABRIC_COMPUTER = block(MythicrealmsModBlocks.CYBORG_FABRIC_COMPUTER);
+	public static final DeferredHolder<Item, Item> DARK_MATTER_GENERATOR = block(MythicrealmsModBlocks.DARK_MATTER_GENERATOR);
+	public static final DeferredHolder<Item, Item> SKY_DAY_CICLE_CONTROLLER = block(MythicrealmsModBlocks.SKY_DAY_CICLE_CONTROLLER);
+	public static final DeferredHolder<Item, Item> SOULFORCE_DEPOSIT = block(MythicrealmsModBlocks.SOULFORCE_DEPOSIT);
+	public static final DeferredHolder<Item, Item> SOULFORCE_PANEL = block(MythicrealmsModBlocks.SOULFORCE_PANEL);
+	public static final DeferredHolder<Item, Item> SOULFORCE_SHARE_POINT = block(MythicrealmsModBlocks.SOULFORCE_SHARE_POINT);
+	public static final DeferredHolder<Item, Item> SOULFORCE_CABLE = block(MythicrealmsModBlocks.SOULFORCE_CABLE);
+	public static final DeferredHolder<Item, Item> CRISTAL_ORE = block(MythicrealmsModBlocks.CRISTAL_ORE);
+	public static final DeferredHolder<Item, Item> FOSSIL = block(MythicrealmsModBlocks.FOSSIL);
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

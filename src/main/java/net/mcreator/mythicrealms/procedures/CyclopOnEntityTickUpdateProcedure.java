@@ -24,8 +24,8 @@ public class CyclopOnEntityTickUpdateProcedure {
 			_mobEnt.goalSelector.addGoal(1, new MoveToStructureGoal(_mobEnt, structureName, speedModifier, "mythicrealms"));
 		}
 		if (entity instanceof CyclopEntity) {
-			// At or below 14000 the Cyclop is awake, and above it goes to sleep.
-			if (world.dayTime() <= 14000 && world.dayTime() <= 14000) {
+			// At or below tick 14000 of the day the Cyclop is awake, and above it goes to sleep.
+			if (world.dayTime() % 24000 <= 14000 && world.dayTime() % 24000 <= 14000) {
 				{
 					MythicrealmsModVariables.PlayerVariables _vars = entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES);
 					_vars.Sleep = false;
@@ -40,7 +40,7 @@ public class CyclopOnEntityTickUpdateProcedure {
 						spdA.removeModifier(debuffId);
 					}
 				}
-			} else if (world.dayTime() > 14000 && world.dayTime() > 14000 && !(entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage)) {
+			} else if (world.dayTime() % 24000 > 14000 && world.dayTime() % 24000 > 14000 && !(entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage)) {
 				{
 					// Past 14000 with Rage set, neither branch runs, so Sleep and the modifier
 					// keep their last state.

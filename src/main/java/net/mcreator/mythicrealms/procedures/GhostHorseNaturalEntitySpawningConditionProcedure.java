@@ -14,9 +14,9 @@ public class GhostHorseNaturalEntitySpawningConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Both biome checks test the same position.
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("flower_forest")) && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:darkness_forest"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("flower_forest")) || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:darkness_forest"))) {
 			if (world instanceof ServerLevel _level) {
-				// When both checks pass, one GHOST_HORSE is summoned here with MOB_SUMMONED. The
+				// When either check passes, one GHOST_HORSE is summoned here with MOB_SUMMONED. The
 				// spawned entity's setYRot gets a random float times 360.
 				Entity entityToSpawn = MythicrealmsModEntities.GHOST_HORSE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -15,10 +15,10 @@ public class GhostHorseRightClickedOnEntityProcedure {
 			return;
 		// The clicker's startRiding on the horse runs on every click, before any tamed check.
 		sourceentity.startRiding(entity);
-		// Only a tamed TamableAnimal where isPassenger() also holds gets the effect: 60 ticks,
+		// Only a tamed TamableAnimal whose clicker now rides it gets the effect: 60 ticks,
 		// amplifier 1, default flags.
 		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.isTame() : false)
-				&& entity.isPassenger()) {
+				&& sourceentity.isPassenger()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1));
 		} else {

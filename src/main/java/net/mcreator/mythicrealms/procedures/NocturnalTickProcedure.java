@@ -34,9 +34,9 @@ public class NocturnalTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof VelociraptorEntity) {
-			// Above 14000 the raptor counts as awake: Sleep is cleared and the movement freeze is
+			// Above tick 14000 of the day the raptor counts as awake: Sleep is cleared and the movement freeze is
 			// removed.
-			if (world.dayTime() > 14000 && world.dayTime() > 14000) {
+			if (world.dayTime() % 24000 > 14000 && world.dayTime() % 24000 > 14000) {
 				{
 					MythicrealmsModVariables.PlayerVariables _vars = entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES);
 					_vars.Sleep = false;
@@ -49,7 +49,7 @@ public class NocturnalTickProcedure {
 						instance.removeModifier(loc);
 					}
 				}
-			} else if (world.dayTime() <= 14000 && world.dayTime() <= 14000 && !(entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage)) {
+			} else if (world.dayTime() % 24000 <= 14000 && world.dayTime() % 24000 <= 14000 && !(entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES).Rage)) {
 				{
 					MythicrealmsModVariables.PlayerVariables _vars = entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES);
 					_vars.Sleep = true;

@@ -15,9 +15,9 @@ public class PegasusRightClickedOnEntityProcedure {
             return;
         // Mount the entity
         sourceentity.startRiding(entity);
-        // Needs both tamed and passenger; a tamed Pegasus that is not a passenger falls through to
-        // the taming roll again.
-        if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.isTame() : false) == true && entity.isPassenger() == true) {// Tamed and riding: grant an effect
+        // Needs both tamed and a seated rider; a tamed Pegasus whose clicker is not riding falls
+        // through to the taming roll again.
+        if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.isTame() : false) == true && sourceentity.isPassenger() == true) {// Tamed and riding: grant an effect
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1));
         } else {

@@ -37,7 +37,7 @@ public class TameProcedureProcedure {
 					_vars.Rage = false;
 					_vars.markSyncDirty();
 				});
-				while (!(entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES)).Rage) {
+				if ((entity.getData(MythicrealmsModVariables.PLAYER_VARIABLES)).Rage) {
 					if (entity instanceof Mob _mob && sourceentity instanceof LivingEntity _ent)
 						_mob.setTarget(_ent);
 				}

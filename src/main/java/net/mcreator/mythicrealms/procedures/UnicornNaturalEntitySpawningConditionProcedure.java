@@ -13,7 +13,7 @@ public class UnicornNaturalEntitySpawningConditionProcedure {
 	 * Returns false on every path. Any spawn is a side effect of the check, not its result.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:eden_garden")) && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:mystic_forest"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:eden_garden")) || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:mystic_forest"))) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns only on a ServerLevel, with a random yaw of the float times 360F.
 				Entity entityToSpawn = MythicrealmsModEntities.UNICORN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.21.1 (ServerPlayerGameMode): the player's game mode and how the server carries out a player's use of an item or a block.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -34,10 +36,18 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
-	/** No item in this stand-in acts on blocks, so a main-hand use goes to the block's useWithoutItem. */
+	/** A main-hand use goes to the block's useWithoutItem; a use the block does not take places a held block item against the clicked face, where nothing stands yet. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		if (hand != InteractionHand.MAIN_HAND)
+		if (hand == InteractionHand.MAIN_HAND) {
+			InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+			if (result != InteractionResult.PASS)
+				return result;
+		}
+		BlockPos pos = hitResult.getBlockPos().relative(hitResult.getDirection());
+		if (!(stack.getItem() instanceof BlockItem blockItem) || !level.getBlockState(pos).isAir())
 			return InteractionResult.PASS;
-		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		level.setBlock(pos, blockItem.getBlock().defaultBlockState(), 3);
+		stack.shrink(1);
+		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
 }
