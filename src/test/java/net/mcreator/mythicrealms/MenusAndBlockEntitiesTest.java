@@ -16,14 +16,24 @@ import org.junit.jupiter.api.Test;
 
 import example.Example;
 import io.netty.buffer.Unpooled;
+import net.mcreator.mythicrealms.client.gui.BackpackScreen;
+import net.mcreator.mythicrealms.client.gui.CentaurTradeScreen;
+import net.mcreator.mythicrealms.client.gui.MammothMountGuiScreen;
 import net.mcreator.mythicrealms.client.gui.PedestalGUIScreen;
 import net.mcreator.mythicrealms.client.gui.SummonPaperGUIScreen;
+import net.mcreator.mythicrealms.client.gui.WishDisplayScreen;
+import net.mcreator.mythicrealms.entity.MammothEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
+import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMenus;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
+import net.mcreator.mythicrealms.world.inventory.BackpackMenu;
+import net.mcreator.mythicrealms.world.inventory.CentaurTradeMenu;
+import net.mcreator.mythicrealms.world.inventory.MammothMountGuiMenu;
 import net.mcreator.mythicrealms.world.inventory.PedestalGUIMenu;
 import net.mcreator.mythicrealms.world.inventory.SummonPaperGUIMenu;
+import net.mcreator.mythicrealms.world.inventory.WishDisplayMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -41,6 +51,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -286,5 +297,52 @@ class MenusAndBlockEntitiesTest {
 		assertEquals(3, inventory.clearOrCountMatchingItems(s -> s.getItem() != MythicrealmsModItems.LAMP.get(), 0, host.player.inventoryMenu.getCraftSlots()));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+	}
+
+	private static void useItem(Example host, DeferredHolder<Item, Item> item) {
+		ItemStack stack = new ItemStack(item.get());
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		host.player.gameMode.useItem(host.player, host.player.level(), stack, InteractionHand.MAIN_HAND);
+	}
+
+	private static void opened(Example host, Class<? extends AbstractContainerMenu> menu, Class<? extends AbstractContainerScreen<?>> screen) {
+		assertInstanceOf(menu, host.player.containerMenu);
+		assertInstanceOf(menu, assertInstanceOf(screen, Minecraft.getInstance().screen).getMenu());
+	}
+
+	@Test
+	void lampBackpackTamedMammothAndCentaurOpenTheirMenusAndScreens() {
+		Example host = Example.boot();
+		ServerLevel level = host.player.serverLevel();
+		host.player.setPos(3, 64, 5);
+		useItem(host, MythicrealmsModItems.LAMP);
+		opened(host, WishDisplayMenu.class, WishDisplayScreen.class);
+		assertEquals(5, ((WishDisplayScreen) Minecraft.getInstance().screen).getMenu().z);
+		useItem(host, MythicrealmsModItems.BASIC_BACKPACK);
+		opened(host, BackpackMenu.class, BackpackScreen.class);
+		MammothEntity mammoth = MythicrealmsModEntities.MAMMOTH.get().create(level);
+		level.addFreshEntity(mammoth);
+		mammoth.tame(host.player);
+		host.player.setShiftKeyDown(true);
+		host.player.interactOn(mammoth, InteractionHand.MAIN_HAND);
+		opened(host, MammothMountGuiMenu.class, MammothMountGuiScreen.class);
+		host.player.setShiftKeyDown(false);
+		host.player.interactOn(MythicrealmsModEntities.CENTAUR.get().create(level), InteractionHand.MAIN_HAND);
+		opened(host, CentaurTradeMenu.class, CentaurTradeScreen.class);
+	}
+
+	@Test
+	void aMammothOpensNothingForItsNonOwnerOrForItsOwnerNotSneaking() {
+		Example host = Example.boot();
+		MammothEntity mammoth = MythicrealmsModEntities.MAMMOTH.get().create(host.player.serverLevel());
+		mammoth.tame(host.server.addPlayer("Other"));
+		host.player.setShiftKeyDown(true);
+		host.player.interactOn(mammoth, InteractionHand.MAIN_HAND);
+		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+		mammoth.tame(host.player);
+		host.player.setShiftKeyDown(false);
+		host.player.interactOn(mammoth, InteractionHand.MAIN_HAND);
+		assertSame(host.player.inventoryMenu, host.player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 	}
 }

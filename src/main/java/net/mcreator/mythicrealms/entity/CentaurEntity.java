@@ -1,10 +1,20 @@
 package net.mcreator.mythicrealms.entity;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.mythicrealms.world.inventory.CentaurTradeMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -21,6 +31,19 @@ public class CentaurEntity extends PathfinderMob implements GeoEntity {
 
 	public CentaurEntity(EntityType<CentaurEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		if (sourceentity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level().registryAccess());
+				extraData.writeBlockPos(this.blockPosition());
+				return new CentaurTradeMenu(id, inventory, extraData);
+			}, Component.literal("CentaurTrade")), this.blockPosition());
+		super.mobInteract(sourceentity, hand);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

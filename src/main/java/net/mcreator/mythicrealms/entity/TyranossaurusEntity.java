@@ -1,14 +1,21 @@
 package net.mcreator.mythicrealms.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.procedures.AttackConditionProcedure;
 import net.mcreator.mythicrealms.procedures.IdleConditionProcedure;
 import net.mcreator.mythicrealms.procedures.RunConditionProcedure;
 import net.mcreator.mythicrealms.procedures.SleepConditionProcedure;
 import net.mcreator.mythicrealms.procedures.TameProcedureProcedure;
+import net.mcreator.mythicrealms.world.inventory.TyranossaurusMountGuiMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +55,15 @@ public class TyranossaurusEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (sourceentity.isShiftKeyDown() && this.isOwnedBy(sourceentity)) {
+			if (sourceentity instanceof ServerPlayer player)
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level().registryAccess());
+					extraData.writeBlockPos(this.blockPosition());
+					return new TyranossaurusMountGuiMenu(id, inventory, extraData);
+				}, Component.literal("TyranossaurusMountGui")), this.blockPosition());
+			return InteractionResult.sidedSuccess(this.level().isClientSide());
+		}
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
 		double x = this.getX();

@@ -1,6 +1,7 @@
 package net.mcreator.mythicrealms.init;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
+import net.mcreator.mythicrealms.item.BasicBackpackItem;
 import net.mcreator.mythicrealms.item.BrachiossaurusArmorItem;
 import net.mcreator.mythicrealms.item.DeadScytheItem;
 import net.mcreator.mythicrealms.item.DragonCoreItem;
@@ -10,6 +11,7 @@ import net.mcreator.mythicrealms.item.GingerBreadItem;
 import net.mcreator.mythicrealms.item.HydraVenomItem;
 import net.mcreator.mythicrealms.item.KitsuneCurseItemItem;
 import net.mcreator.mythicrealms.item.KitsuneTailItem;
+import net.mcreator.mythicrealms.item.LampItem;
 import net.mcreator.mythicrealms.item.SandGourdItem;
 import net.mcreator.mythicrealms.item.SatyrFluteItem;
 import net.mcreator.mythicrealms.item.ScarabGemItem;
@@ -59,10 +61,10 @@ public class MythicrealmsModItems {
 	public static final DeferredHolder<Item, Item> GINGER_BREAD = REGISTRY.register("ginger_bread", () -> new GingerBreadItem());
 	public static final DeferredHolder<Item, Item> GARLIC_SOUP = REGISTRY.register("garlic_soup", () -> new GarlicSoupItem());
 	public static final DeferredHolder<Item, Item> SKY_PORTAL = REGISTRY.register("sky_portal", () -> new SkyPortalItem());
-	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> LAMP = REGISTRY.register("lamp", () -> new LampItem());
 	public static final DeferredHolder<Item, Item> ENT_STAFF = REGISTRY.register("ent_staff", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredHolder<Item, Item> NECKLACE = REGISTRY.register("necklace", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredHolder<Item, Item> BASIC_BACKPACK = REGISTRY.register("basic_backpack", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> BASIC_BACKPACK = REGISTRY.register("basic_backpack", () -> new BasicBackpackItem());
 	public static final DeferredHolder<Item, Item> SUMMON_PAPER = REGISTRY.register("summon_paper", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> KINGSARMOR_HELMET = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.HELMET);
 	public static final DeferredHolder<Item, Item> KINGSARMOR_CHESTPLATE = armor("kingsarmor", MythicrealmsModArmorMaterials.KINGSARMOR, ArmorItem.Type.CHESTPLATE);

@@ -39,6 +39,7 @@ public abstract class Entity implements IAttachmentHolder {
 	public float xRotO;
 	private boolean onGround;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
 	private boolean swimming;
 	private Pose pose = Pose.STANDING;
 	private int remainingFireTicks;
@@ -165,6 +166,14 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isSwimming() {
