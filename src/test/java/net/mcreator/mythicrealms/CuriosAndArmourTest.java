@@ -356,4 +356,19 @@ class CuriosAndArmourTest {
 		host.server.tickServer();
 		assertTrue(slots.get(1).getItem().isEmpty());
 	}
+
+	@Test
+	void satyrFluteRaisesSpeedAndSoulforceRegenOnlyInTheOffHand() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MythicrealmsModItems.SATYR_FLUTE.get()));
+		host.server.tickServer();
+		assertEquals(0.2, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(0.004, player.getAttributeValue(MythicrealmsModAttributes.SOULFORCE_REGEN), 1e-9);
+		player.setItemInHand(InteractionHand.MAIN_HAND, player.getOffhandItem());
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		host.server.tickServer();
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(0, player.getAttributeValue(MythicrealmsModAttributes.SOULFORCE_REGEN));
+	}
 }

@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** What each slot held at the last server tick, whose attribute modifiers are applied. */
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public boolean swinging;
 	protected boolean jumping;
@@ -199,12 +201,37 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
+	/** A slot whose stack changed since the last tick takes off the old stack's attribute modifiers and puts on the new one's. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+			ItemStack stack = getItemBySlot(slot);
+			if (ItemStack.matches(stack, last))
+				continue;
+			last.forEachModifier(slot, (attribute, modifier) -> {
+				AttributeInstance instance = attributes.getInstance(attribute);
+				if (instance != null)
+					instance.removeModifier(modifier.id());
+			});
+			stack.forEachModifier(slot, (attribute, modifier) -> {
+				AttributeInstance instance = attributes.getInstance(attribute);
+				if (instance != null) {
+					instance.removeModifier(modifier.id());
+					instance.addTransientModifier(modifier);
+				}
+			});
+			lastEquipment.put(slot, stack.copy());
+		}
+	}
+
 	/** Moves by the entity's motion (the stand-in has no gravity or friction) and lands on any block below. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (!level().isClientSide())
+		if (!level().isClientSide()) {
+			detectEquipmentUpdates();
 			serverAiStep();
+		}
 		if (!isPassenger()) {
 			setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
 			setOnGround(getDeltaMovement().y <= 0 && !level().getBlockState(blockPosition().below()).isAir());

@@ -60,6 +60,10 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
+	ItemAttributeModifiers attributeModifiers() {
+		return properties.attributeModifiers;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
@@ -78,8 +82,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** A damageable item does not stack. */
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

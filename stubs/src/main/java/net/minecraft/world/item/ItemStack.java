@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -18,6 +19,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -81,6 +85,12 @@ public final class ItemStack {
 		if (stack.isEmpty() || other.isEmpty())
 			return stack.isEmpty() && other.isEmpty();
 		return stack.item == other.item && stack.count == other.count && stack.damage == other.damage && stack.enchantments.equals(other.enchantments);
+	}
+
+	/** The item's attribute modifiers that apply while the stack is in the slot. */
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		if (!isEmpty())
+			item.attributeModifiers().forEach(slot, action);
 	}
 
 	public int getMaxDamage() {

@@ -3,8 +3,10 @@ package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -14,6 +16,13 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	/** Each modifier whose slot group names the slot. */
+	public void forEach(EquipmentSlot equipmentSlot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		for (Entry entry : modifiers)
+			if (entry.slot().test(equipmentSlot))
+				action.accept(entry.attribute(), entry.modifier());
 	}
 
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
