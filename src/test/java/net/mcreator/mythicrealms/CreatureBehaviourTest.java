@@ -171,8 +171,11 @@ class CreatureBehaviourTest {
 		hydra.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), host.player, host.player), 1);
 		// The band is set before the hit's own damage is taken.
 		assertEquals(99, hydra.getHealth());
+		// Each later hit comes once the hurt cooldown of the one before has run out.
+		hydra.invulnerableTime = 0;
 		hydra.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), host.player, host.player), 1);
 		assertEquals(149, hydra.getHealth());
+		hydra.invulnerableTime = 0;
 		hydra.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), host.player, host.player), 1);
 		assertTrue(hydra.isRemoved());
 		assertEquals(1, level.getEntitiesOfClass(Hydra4Entity.class, hydra.getBoundingBox(), e -> true).size());

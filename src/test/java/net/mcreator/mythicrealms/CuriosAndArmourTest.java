@@ -371,4 +371,23 @@ class CuriosAndArmourTest {
 		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		assertEquals(0, player.getAttributeValue(MythicrealmsModAttributes.SOULFORCE_REGEN));
 	}
+
+	@Test
+	void crouchingSandGourdWearerTakesNoDamage() {
+		Example host = Example.boot();
+		ServerPlayer player = host.player;
+		DamageSource attack = new DamageSource(host.server.overworld().holderOrThrow(DamageTypes.MOB_ATTACK));
+		curios(player).setStackInSlot(8, new ItemStack(MythicrealmsModItems.SAND_GOURD.get()));
+		Minecraft.getInstance().options.keyShift.setDown(true);
+		try {
+			host.server.tickServer();
+			assertFalse(player.hurt(attack, 5));
+			assertEquals(20, player.getHealth());
+		} finally {
+			Minecraft.getInstance().options.keyShift.setDown(false);
+		}
+		host.server.tickServer();
+		assertTrue(player.hurt(attack, 5));
+		assertEquals(15, player.getHealth());
+	}
 }

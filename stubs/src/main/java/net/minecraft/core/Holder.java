@@ -3,12 +3,19 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 
 public interface Holder<T> {
 	T value();
 
 	/** A direct holder has no id, so it is never the entry of one. */
 	default boolean is(ResourceLocation location) {
+		return false;
+	}
+
+	/** A direct holder is in no tag. */
+	default boolean is(TagKey<T> tag) {
 		return false;
 	}
 
@@ -48,6 +55,12 @@ public interface Holder<T> {
 		@Override
 		public boolean is(ResourceLocation location) {
 			return key.location().equals(location);
+		}
+
+		/** Whether the tag's file in the data packs lists this entry. */
+		@Override
+		public boolean is(TagKey<T> tag) {
+			return TagLoader.read(tag).contains(key.location());
 		}
 
 		@Override

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (ServerLevel), kept to what the mod calls.
 package net.minecraft.server.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -61,7 +56,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public BlockPos findNearestMapStructure(TagKey<Structure> tag, BlockPos pos, int radius, boolean skipKnownStructures) {
 		BlockPos nearest = null;
 		double best = Double.MAX_VALUE;
-		for (ResourceLocation structure : tagMembers(tag.location()))
+		for (ResourceLocation structure : TagLoader.read(tag))
 			for (BlockPos start : structureStarts.getOrDefault(structure, List.of())) {
 				double dx = start.getX() - pos.getX(), dz = start.getZ() - pos.getZ();
 				double d = dx * dx + dz * dz;
@@ -71,24 +66,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				}
 			}
 		return nearest;
-	}
-
-	private static List<ResourceLocation> tagMembers(ResourceLocation tag) {
-		List<ResourceLocation> members = new ArrayList<>();
-		try (InputStream in = ServerLevel.class.getResourceAsStream("/data/" + tag.getNamespace() + "/tags/worldgen/structure/" + tag.getPath() + ".json")) {
-			if (in == null)
-				return members;
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-			if (values.find()) {
-				Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.group(1));
-				while (id.find())
-					members.add(ResourceLocation.parse(id.group(1)));
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return members;
 	}
 
 	@Override

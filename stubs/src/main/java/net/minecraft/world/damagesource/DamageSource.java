@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -21,6 +22,10 @@ public class DamageSource {
 
 	public Holder<DamageType> typeHolder() {
 		return type;
+	}
+
+	public boolean is(TagKey<DamageType> tag) {
+		return type.is(tag);
 	}
 
 	/** The entity that caused the damage, such as the shooter of an arrow. */

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -286,6 +287,11 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean isInvulnerable() {
 		return invulnerable;
+	}
+
+	/** A removed entity takes no damage, nor an invulnerable one unless the damage bypasses invulnerability. */
+	public boolean isInvulnerableTo(DamageSource source) {
+		return isRemoved() || invulnerable && !source.is(DamageTypeTags.BYPASSES_INVULNERABILITY);
 	}
 
 	public void setInvulnerable(boolean invulnerable) {

@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	/** What each slot held at the last server tick, whose attribute modifiers are applied. */
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** The amount of the hit that started the hurt cooldown, or of a stronger one since. */
+	protected float lastHurt;
 	public boolean swinging;
 	protected boolean jumping;
 	public float yHeadRot;
@@ -93,15 +95,28 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	/** Posts LivingIncomingDamageEvent; unless it is cancelled, the amount it leaves is taken from health. */
+	/**
+	 * Unless the entity is invulnerable to the source, posts LivingIncomingDamageEvent; unless it is cancelled, the amount it leaves is taken
+	 * from health. A hit starts the hurt cooldown (invulnerableTime 20); while it is above 10, a hit takes only what it deals beyond the
+	 * cooldown's hit.
+	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved() || health <= 0)
+		if (isInvulnerableTo(source) || health <= 0)
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
-		setHealth(health - event.getAmount());
+		amount = event.getAmount();
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -193,6 +208,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
