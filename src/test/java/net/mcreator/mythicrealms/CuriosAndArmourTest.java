@@ -3,6 +3,8 @@ package net.mcreator.mythicrealms;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
@@ -246,17 +248,25 @@ class CuriosAndArmourTest {
 		return CuriosApi.getCuriosInventory(player).orElseThrow().getEquippedCurios();
 	}
 
+	/** Puts the curio into the first of the player's curio slots that takes it; returns that slot. */
+	static int equip(ServerPlayer player, ItemLike curio) {
+		for (int slot = 0; slot < curios(player).getSlots(); slot++)
+			if (curios(player).insertItem(slot, new ItemStack(curio), false).isEmpty())
+				return slot;
+		throw new AssertionError(curio + " fits no curio slot");
+	}
+
 	@Test
 	void equippedSandGourdSpendsItsSandToShieldItsCrouchingWearer() {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
-		ItemStack gourd = new ItemStack(MythicrealmsModItems.SAND_GOURD.get());
-		curios(player).setStackInSlot(2, gourd);
+		int slot = equip(player, MythicrealmsModItems.SAND_GOURD.get());
+		ItemStack gourd = curios(player).getStackInSlot(slot);
 		KeyMapping crouch = Minecraft.getInstance().options.keyShift;
 		crouch.setDown(true);
 		try {
 			host.server.tickServer();
-			// One point a tick, though the wearer has ten curio slots.
+			// One point a tick, though the wearer has several curio slots.
 			assertEquals(1, gourd.getDamageValue());
 			assertEquals(0, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
 			assertTrue(player.isInvulnerable());
@@ -275,15 +285,14 @@ class CuriosAndArmourTest {
 		assertEquals(9, gourd.getDamageValue());
 		host.server.tickServer();
 		assertEquals(8, gourd.getDamageValue());
-		assertEquals(1, curios(player).getStackInSlot(2).getCount());
+		assertEquals(1, curios(player).getStackInSlot(slot).getCount());
 	}
 
 	@Test
 	void releasingCrouchDropsTheSandShield() {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
-		ItemStack gourd = new ItemStack(MythicrealmsModItems.SAND_GOURD.get());
-		curios(player).setStackInSlot(0, gourd);
+		ItemStack gourd = curios(player).getStackInSlot(equip(player, MythicrealmsModItems.SAND_GOURD.get()));
 		Minecraft.getInstance().options.keyShift.setDown(true);
 		try {
 			host.server.tickServer();
@@ -301,10 +310,10 @@ class CuriosAndArmourTest {
 	void dragonCoreCharmSetsDragonFormWhileEquipped() {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
-		curios(player).setStackInSlot(9, new ItemStack(MythicrealmsModItems.DRAGON_CORE.get()));
+		int slot = equip(player, MythicrealmsModItems.DRAGON_CORE.get());
 		host.server.tickServer();
 		assertTrue(player.getData(MythicrealmsModVariables.PLAYER_VARIABLES).DragonForm1);
-		curios(player).setStackInSlot(9, ItemStack.EMPTY);
+		curios(player).setStackInSlot(slot, ItemStack.EMPTY);
 		host.server.tickServer();
 		assertFalse(player.getData(MythicrealmsModVariables.PLAYER_VARIABLES).DragonForm1);
 	}
@@ -314,13 +323,13 @@ class CuriosAndArmourTest {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
 		MythicrealmsModVariables.PlayerVariables vars = player.getData(MythicrealmsModVariables.PLAYER_VARIABLES);
-		curios(player).setStackInSlot(1, new ItemStack(MythicrealmsModItems.KITSUNE_CURSE_ITEM.get()));
+		int slot = equip(player, MythicrealmsModItems.KITSUNE_CURSE_ITEM.get());
 		host.server.tickServer();
 		assertTrue(vars.Kitsune);
 		vars.Kitsune = false;
 		host.server.tickServer();
 		assertTrue(vars.Kitsune);
-		curios(player).setStackInSlot(1, ItemStack.EMPTY);
+		curios(player).setStackInSlot(slot, ItemStack.EMPTY);
 		host.server.tickServer();
 		assertFalse(vars.Kitsune);
 	}
@@ -377,7 +386,7 @@ class CuriosAndArmourTest {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
 		DamageSource attack = new DamageSource(host.server.overworld().holderOrThrow(DamageTypes.MOB_ATTACK));
-		curios(player).setStackInSlot(8, new ItemStack(MythicrealmsModItems.SAND_GOURD.get()));
+		equip(player, MythicrealmsModItems.SAND_GOURD.get());
 		Minecraft.getInstance().options.keyShift.setDown(true);
 		try {
 			host.server.tickServer();
@@ -389,5 +398,17 @@ class CuriosAndArmourTest {
 		host.server.tickServer();
 		assertTrue(player.hurt(attack, 5));
 		assertEquals(15, player.getHealth());
+	}
+
+	@Test
+	void aCurioSlotTakesOnlyTheCuriosItsSlotTagHolds() {
+		ServerPlayer player = Example.boot().player;
+		int belt = equip(player, MythicrealmsModItems.SAND_GOURD.get());
+		int charm = equip(player, MythicrealmsModItems.DRAGON_CORE.get());
+		assertNotEquals(belt, charm);
+		curios(player).setStackInSlot(belt, ItemStack.EMPTY);
+		ItemStack core = new ItemStack(MythicrealmsModItems.DRAGON_CORE.get());
+		assertSame(core, curios(player).insertItem(belt, core, false));
+		assertTrue(curios(player).getStackInSlot(belt).isEmpty());
 	}
 }

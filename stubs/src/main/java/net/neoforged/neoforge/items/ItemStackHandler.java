@@ -29,11 +29,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	/** Puts as much of the stack into the slot as fits; returns what is left. */
+	/** Puts as much of the stack into the slot as fits, if the slot takes it; returns what is left. */
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
-		if (stack.isEmpty() || (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)))
+		if (stack.isEmpty() || !isItemValid(slot, stack) || (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)))
 			return stack;
 		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 		if (moved <= 0)
@@ -41,6 +41,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Optional;
 import java.util.WeakHashMap;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
@@ -20,9 +19,9 @@ public final class CuriosApi {
 		CurioInventory.CURIO_ITEMS.put(item, icurio);
 	}
 
-	/** In the stand-in players have curio slots (see CurioInventory) and other entities none. */
+	/** An entity has a curios inventory when the entity files of the data packs give its type slots (see CurioInventory). */
 	public static synchronized Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity livingEntity) {
-		if (!(livingEntity instanceof Player))
+		if (CurioInventory.slotsOf(livingEntity.getType()).isEmpty())
 			return Optional.empty();
 		return Optional.of(INVENTORIES.computeIfAbsent(livingEntity, CurioInventory::new));
 	}
