@@ -99,7 +99,7 @@ public class Example {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 		CuriosRendererRegistry.load();
-		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getItemRenderer(), Minecraft.getInstance().getEntityModels());
 	}
 
 	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */

@@ -11,10 +11,16 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	public static class Context {
+		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityModelSet modelSet) {
+		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet) {
+			this.itemRenderer = itemRenderer;
 			this.modelSet = modelSet;
+		}
+
+		public ItemRenderer getItemRenderer() {
+			return itemRenderer;
 		}
 
 		public EntityModelSet getModelSet() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (ItemDisplayContext): where an item stack is being drawn.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	GROUND
+}
