@@ -22,11 +22,15 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.PlayerSkin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -39,6 +43,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -61,7 +66,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.Curios;
 
 public class Example {
@@ -73,6 +77,8 @@ public class Example {
 	public ServerPlayer player;
 	/** What the client builds entity renderers from, over the loaded model layers. */
 	public final EntityRendererProvider.Context rendererContext;
+	/** The client's renderer of players of each skin model, with the layers mods added. */
+	public final Map<PlayerSkin.Model, EntityRenderer<? extends Player>> playerRenderers;
 
 	private Example() throws Exception {
 		modClasses = findModClasses();
@@ -93,13 +99,14 @@ public class Example {
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Minecraft.getInstance().getEntityModels().load(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
-		CuriosRendererRegistry.load();
 		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getItemRenderer(), Minecraft.getInstance().getEntityModels());
+		playerRenderers = EntityRenderers.createPlayerRenderers(rendererContext);
+		modBus.post(new EntityRenderersEvent.AddLayers(EntityRenderers.createEntityRenderers(rendererContext), playerRenderers, rendererContext));
 	}
 
 	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */

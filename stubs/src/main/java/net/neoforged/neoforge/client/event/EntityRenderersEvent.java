@@ -1,15 +1,19 @@
-// Stand-in for NeoForge 21.1 (EntityRenderersEvent): the client start-up events for model layers and entity renderers, posted by the host.
+// Stand-in for NeoForge 21.1 (EntityRenderersEvent): the client start-up events for model layers, entity renderers and their layers, posted by the host.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.PlayerSkin;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -29,6 +33,28 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.register(entityType, entityRendererProvider);
+		}
+	}
+
+	/** Posted once the entity and player renderers are built, for mods to add layers to them. */
+	public static class AddLayers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
+		private final Map<PlayerSkin.Model, EntityRenderer<? extends Player>> skinMap;
+		private final EntityRendererProvider.Context context;
+
+		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, Map<PlayerSkin.Model, EntityRenderer<? extends Player>> playerRenderers, EntityRendererProvider.Context context) {
+			this.renderers = renderers;
+			this.skinMap = playerRenderers;
+			this.context = context;
+		}
+
+		public Set<PlayerSkin.Model> getSkins() {
+			return skinMap.keySet();
+		}
+
+		@SuppressWarnings("unchecked")
+		public <R extends EntityRenderer<? extends Player>> R getSkin(PlayerSkin.Model skinModel) {
+			return (R) skinMap.get(skinModel);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class CuriosRendererRegistry {
 		return Optional.ofNullable(RENDERERS.get(item));
 	}
 
-	/** Builds every registered renderer, as Curios does once the entity models are loaded. */
+	/** Builds every registered renderer; Curios does it when it adds its render layers, once the entity models are loaded. */
 	public static void load() {
 		RENDERERS.clear();
 		RENDERER_REGISTRY.forEach((item, renderer) -> RENDERERS.put(item, renderer.get()));

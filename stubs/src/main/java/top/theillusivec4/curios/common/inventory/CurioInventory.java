@@ -116,7 +116,7 @@ public class CurioInventory implements ICuriosItemHandler {
 	}
 
 	/** The slot of getEquippedCurios() at that index: its slot type, and which of that type it is. */
-	private SlotContext slotContext(int slot) {
+	public SlotContext slotContext(int slot) {
 		String identifier = slots.get(slot);
 		return new SlotContext(identifier, wearer, Collections.frequency(slots.subList(0, slot), identifier), false, true);
 	}
