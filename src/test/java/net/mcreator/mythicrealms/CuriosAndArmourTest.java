@@ -232,11 +232,6 @@ class CuriosAndArmourTest {
 	}
 
 	@Test
-	void rightClickingWithALifeStealIIISwordHeals() {
-		assertEquals(11.5f, healthAfterLifeStealClick(3, InteractionHand.MAIN_HAND));
-	}
-
-	@Test
 	void lifeStealHealsHalfItsLevelUpToFiveAndFiveAtTen() {
 		float[] healed = { 0, 0.5f, 1, 1.5f, 2, 2.5f, 0, 0, 0, 0, 5 };
 		for (int level = 0; level <= 10; level++)

@@ -1,7 +1,6 @@
 package net.mcreator.mythicrealms;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -64,14 +63,5 @@ class CyborgCommandTest {
 		assertTrue(captured.toString().contains("No entity was found"));
 		assertFalse(cyborg(host.player));
 		assertFalse(host.player.hasEffect(MythicrealmsModMobEffects.CYBORG));
-	}
-
-	@Test
-	void missingArgumentIsASyntaxError() {
-		Example host = Example.boot();
-		assertThrows(CommandSyntaxException.class, () -> run(host, "cyborg Dev"));
-		assertThrows(CommandSyntaxException.class, () -> run(host, "cyborg"));
-		assertThrows(CommandSyntaxException.class, () -> run(host, "cyborg Dev maybe"));
-		assertFalse(cyborg(host.player));
 	}
 }

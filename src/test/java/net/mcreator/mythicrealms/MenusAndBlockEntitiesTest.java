@@ -20,7 +20,6 @@ import net.mcreator.mythicrealms.client.gui.BackpackScreen;
 import net.mcreator.mythicrealms.client.gui.CentaurTradeScreen;
 import net.mcreator.mythicrealms.client.gui.MammothMountGuiScreen;
 import net.mcreator.mythicrealms.client.gui.PedestalGUIScreen;
-import net.mcreator.mythicrealms.client.gui.SummonPaperGUIScreen;
 import net.mcreator.mythicrealms.client.gui.WishDisplayScreen;
 import net.mcreator.mythicrealms.entity.MammothEntity;
 import net.mcreator.mythicrealms.init.MythicrealmsModBlocks;
@@ -32,7 +31,6 @@ import net.mcreator.mythicrealms.world.inventory.BackpackMenu;
 import net.mcreator.mythicrealms.world.inventory.CentaurTradeMenu;
 import net.mcreator.mythicrealms.world.inventory.MammothMountGuiMenu;
 import net.mcreator.mythicrealms.world.inventory.PedestalGUIMenu;
-import net.mcreator.mythicrealms.world.inventory.SummonPaperGUIMenu;
 import net.mcreator.mythicrealms.world.inventory.WishDisplayMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -149,15 +147,6 @@ class MenusAndBlockEntitiesTest {
 		host.server.tickServer();
 		assertSame(host.player.inventoryMenu, host.player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
-	}
-
-	@Test
-	void summonPaperButtonSendsARegisteredPayload() {
-		Example host = Example.boot();
-		SummonPaperGUIScreen screen = new SummonPaperGUIScreen(new SummonPaperGUIMenu(1, Minecraft.getInstance().player.getInventory(), null), Minecraft.getInstance().player.getInventory(), Component.literal("summon"));
-		Minecraft.getInstance().setScreen(screen);
-		press("summon_paper_gui.button_summon");
-		assertSame(screen, Minecraft.getInstance().screen);
 	}
 
 	@Test

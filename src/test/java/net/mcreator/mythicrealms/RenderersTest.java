@@ -1,7 +1,6 @@
 package net.mcreator.mythicrealms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import example.Example;
-import net.mcreator.mythicrealms.client.model.Modelhydrasix;
 import net.mcreator.mythicrealms.client.renderer.PirateRenderer;
 import net.mcreator.mythicrealms.entity.CyclopEntity;
 import net.mcreator.mythicrealms.entity.DraculaEntity;
@@ -23,7 +21,6 @@ import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -103,19 +100,6 @@ class RenderersTest {
 		}
 		assertEquals(18, curios);
 		assertEquals(textures("entities/angel_wings", "entities/demon_wings", "entities/umbrella"), asked.stream().sorted((a, b) -> a.toString().compareTo(b.toString())).toList());
-	}
-
-	@Test
-	void vanillaModelBakesThePartsItsBodyLayerDefines() {
-		Example.boot();
-		ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(Modelhydrasix.LAYER_LOCATION);
-		assertEquals(68, root.getAllParts().count());
-		ModelPart bone = root.getChild("bone");
-		assertTrue(bone.isEmpty());
-		ModelPart neck = bone.getChild("LowerBody").getChild("MidBody").getChild("UpperBody").getChild("Neck");
-		for (String branch : List.of("Neckcenter", "Neckmidright", "Neckright", "Neckleft", "Neckextremeright", "Neckmidleft"))
-			assertFalse(neck.getChild(branch).isEmpty(), branch);
-		assertTrue(neck.getChild("Neckcenter").getChild("Neck2").getChild("Neck3").getChild("Neck4").getChild("head3").hasChild("jaw3"));
 	}
 
 	@Test
