@@ -19,10 +19,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class ItemsAndEffectsTest {
 	private static int burnTime(ItemLike item) {
-		return new ItemStack(item).getBurnTime(RecipeType.SMELTING);
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0, RecipeType.SMELTING)).getBurnTime();
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (CommandSourceStack), kept to what the mod calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -27,10 +25,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	/** NeoForge's side-neutral view of the level. */
 	public Level getUnsidedLevel() {
 		return level;
@@ -42,10 +36,6 @@ public class CommandSourceStack {
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

@@ -19,10 +19,6 @@ public interface Holder<T> {
 		return false;
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
 	/** A registry entry known by its key; in the stand-in, made by the registries the stand-in does not fill (data-driven ones, biomes). */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -39,10 +35,6 @@ public interface Holder<T> {
 
 		public static <T> Holder.Reference<T> createStandAlone(ResourceKey<T> key) {
 			return new Reference<>(key, null);
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -3,18 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
@@ -52,10 +43,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	/** Ints are kept as the values putInt keeps, so getInt and get read the same entry. */
 	public Tag put(String key, Tag value) {
 		Tag old = get(key);
@@ -78,10 +65,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	@Override

@@ -25,7 +25,6 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = RegistryDataLoader.load(MinecraftServer.class.getClassLoader());
-	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
@@ -57,10 +56,6 @@ public class MinecraftServer implements CommandSource {
 		System.out.println(message.getString());
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 		playerList.getPlayers().add(player);
@@ -70,7 +65,6 @@ public class MinecraftServer implements CommandSource {
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.21.1 (Container), kept to what the mod and the host's menus call.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
@@ -28,15 +20,7 @@ public interface Container {
 
 	void setChanged();
 
-	boolean stillValid(Player player);
-
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
-	}
-
-	void clearContent();
-
-	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity && player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
 	}
 }

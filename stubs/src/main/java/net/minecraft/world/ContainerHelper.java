@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (ContainerHelper): items of a container moved, counted and kept in NBT.
+// Stand-in for Minecraft 1.21.1 (ContainerHelper): items of a container cleared, counted and kept in NBT.
 package net.minecraft.world;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.HolderLookup;
@@ -11,14 +10,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).isEmpty() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
-	}
-
-	public static ItemStack takeItem(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++)

@@ -2,9 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final long levelTime;
-
 	public DifficultyInstance(long levelTime) {
-		this.levelTime = levelTime;
 	}
 }

@@ -19,10 +19,6 @@ public class PoseStack {
 		poses.pop();
 	}
 
-	public void translate(double x, double y, double z) {
-		translate((float) x, (float) y, (float) z);
-	}
-
 	public void translate(float x, float y, float z) {
 		float[] pose = poses.peek();
 		pose[0] += x * pose[3];

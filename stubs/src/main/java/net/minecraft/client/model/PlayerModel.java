@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (PlayerModel): a player's head, body, arms and legs (the stand-in leaves out the overlay parts), posed from the look and the walk.
+// Stand-in for Minecraft 1.21.1 (PlayerModel): a player's head, body, arms and legs (the stand-in leaves out the overlay parts).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,24 +10,13 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
-	public final ModelPart head;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
 
 	public PlayerModel(ModelPart root, boolean slim) {
 		this.root = root;
-		this.head = root.getChild("head");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
 	}
 
 	/** Arms four pixels wide, or three for the slim model. */
@@ -44,16 +33,8 @@ public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	/** The head follows the look; arms and legs swing with the walk. */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.yRot = netHeadYaw * Mth.DEG_TO_RAD;
-		head.xRot = headPitch * Mth.DEG_TO_RAD;
-		float swing = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		rightArm.xRot = -swing;
-		leftArm.xRot = swing;
-		rightLeg.xRot = 1.4F * swing;
-		leftLeg.xRot = -1.4F * swing;
 	}
 
 	@Override

@@ -9,12 +9,7 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 public class BlockEntityWithoutLevelRenderer {
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
-	private final EntityModelSet entityModelSet;
-
 	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
-		this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
-		this.entityModelSet = entityModelSet;
 	}
 
 	/** The game draws its own special items here (chests, shields, tridents); the stand-in has none of them. */

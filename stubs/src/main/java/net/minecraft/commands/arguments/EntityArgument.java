@@ -33,8 +33,4 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			throw new CommandSyntaxException("No entity was found");
 		return players;
 	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).findSinglePlayer(context.getSource());
-	}
 }

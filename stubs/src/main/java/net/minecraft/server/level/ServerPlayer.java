@@ -45,12 +45,6 @@ public class ServerPlayer extends Player {
 			closeContainer();
 	}
 
-	@Override
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return openMenu(menuProvider, buf -> {
-		});
-	}
-
 	/** Makes the menu here and, for the player whose client this JVM runs, the client's menu and screen from the extra data. */
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -16,12 +15,7 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public boolean is(TagKey<DamageType> tag) {
@@ -31,10 +25,5 @@ public class DamageSource {
 	/** The entity that caused the damage, such as the shooter of an arrow. */
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	/** The entity that dealt the damage, such as the arrow itself. */
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

@@ -275,12 +275,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return (T) attachments.computeIfAbsent(type, t -> t.create());
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	/** The amount of the hit that started the hurt cooldown, or of a stronger one since. */
 	protected float lastHurt;
 	public boolean swinging;
-	protected boolean jumping;
 	public float yHeadRot;
 	public float yBodyRot;
 	protected ItemStack useItem = ItemStack.EMPTY;
@@ -58,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setJumping(boolean jumping) {
-		this.jumping = jumping;
 	}
 
 	@Override

@@ -23,13 +23,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int slotId) {
-		return slots.get(slotId);
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -67,9 +67,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		ResourceKey<JukeboxSong> jukeboxSong;
 		FoodProperties food;
 
 		public Properties food(FoodProperties food) {
@@ -90,7 +88,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -100,7 +97,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 	}

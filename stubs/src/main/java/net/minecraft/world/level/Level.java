@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		this.dimension = dimension;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -97,7 +96,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return Holder.Reference.createStandAlone(biomes.getOrDefault(pos, ResourceKey.create(Registries.BIOME, biome)));
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
@@ -156,13 +154,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);
-	}
-
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id)
-				return entity;
-		return null;
 	}
 
 	@Override

@@ -11,13 +11,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
-
 	long getDayTime();
 
 	default long dayTime() {
@@ -31,8 +28,6 @@ public interface LevelAccessor extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 
 	boolean canSeeSky(BlockPos pos);
-
-	BlockState getBlockState(BlockPos pos);
 
 	List<Entity> getEntities(Entity except, AABB area);
 

@@ -15,11 +15,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<Block, List<IBlockCapabilityProvider<T, C>>> providers = new IdentityHashMap<>();
 
 	private BlockCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
@@ -28,10 +26,6 @@ public final class BlockCapability<T, C> {
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
 		return create(name, typeClass, Direction.class);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	void register(Block block, IBlockCapabilityProvider<T, C> provider) {

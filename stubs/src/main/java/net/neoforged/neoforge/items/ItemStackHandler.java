@@ -46,15 +46,4 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		int taken = Math.min(amount, existing.getCount());
-		if (taken <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			stacks.set(slot, existing.copyWithCount(existing.getCount() - taken));
-		return existing.copyWithCount(taken);
-	}
 }

@@ -8,16 +8,13 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final float limbSwing;
 	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private final AnimationController<T> controller;
-	private float partialTick;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, boolean isMoving, AnimationController<T> controller) {
-		this.animatable = animatable;
 		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
@@ -27,7 +24,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	/** The state a renderer builds for one frame of the animatable, before its controllers run. */
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this(animatable, limbSwing, limbSwingAmount, isMoving, null);
-		this.partialTick = partialTick;
 	}
 
 	public float getLimbSwing() {

@@ -9,13 +9,8 @@ import net.minecraft.network.chat.Component;
 public class Button implements GuiEventListener, Renderable, NarratableEntry {
 	protected final OnPress onPress;
 	private final Component message;
-	private final int x, y, width, height;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

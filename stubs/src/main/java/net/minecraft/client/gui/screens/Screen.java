@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (Screen): a title and widgets, laid out on init and rendered background first; draws nothing.
+// Stand-in for Minecraft 1.21.1 (Screen): widgets, laid out on init and rendered background first; draws nothing.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
@@ -20,11 +19,6 @@ public abstract class Screen implements Renderable {
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

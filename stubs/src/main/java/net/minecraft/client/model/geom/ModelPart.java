@@ -14,8 +14,6 @@ public final class ModelPart {
 	public float y;
 	public float z;
 	public float xRot;
-	public float yRot;
-	public float zRot;
 	public float xScale = 1.0F;
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
@@ -42,13 +40,7 @@ public final class ModelPart {
 		y = pose.y;
 		z = pose.z;
 		xRot = pose.xRot;
-		yRot = pose.yRot;
-		zRot = pose.zRot;
 		xScale = yScale = zScale = 1.0F;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {
@@ -58,16 +50,8 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean isEmpty() {
-		return cubes.isEmpty();
-	}
-
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
@@ -82,20 +66,7 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
 		public Cube(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
-			this.minX = originX;
-			this.minY = originY;
-			this.minZ = originZ;
-			this.maxX = originX + dimensionX;
-			this.maxY = originY + dimensionY;
-			this.maxZ = originZ + dimensionZ;
 		}
 	}
 }

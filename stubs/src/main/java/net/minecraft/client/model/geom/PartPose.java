@@ -7,16 +7,12 @@ public class PartPose {
 	public final float y;
 	public final float z;
 	public final float xRot;
-	public final float yRot;
-	public final float zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose offset(float x, float y, float z) {

@@ -3,8 +3,6 @@ package net.minecraft.commands.arguments.selector;
 
 import java.util.List;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -18,12 +16,5 @@ public class EntitySelector {
 	public List<ServerPlayer> findPlayers(CommandSourceStack source) {
 		ServerPlayer player = source.getServer().getPlayerList().getPlayerByName(playerName);
 		return player == null ? List.of() : List.of(player);
-	}
-
-	public ServerPlayer findSinglePlayer(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> players = findPlayers(source);
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return players.get(0);
 	}
 }

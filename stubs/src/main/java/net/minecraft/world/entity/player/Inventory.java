@@ -33,11 +33,6 @@ public class Inventory extends SimpleContainer implements Container {
 		return stack.getCount() < before;
 	}
 
-	/** The stand-in has no item entities: what does not fit is not dropped. */
-	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
-	}
-
 	public int clearOrCountMatchingItems(Predicate<ItemStack> stackPredicate, int maxCount, Container inventory) {
 		boolean simulate = maxCount == 0;
 		int count = ContainerHelper.clearOrCountMatchingItems(this, stackPredicate, maxCount, simulate);

@@ -74,10 +74,6 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return OptionalInt.empty();
-	}
-
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
 	}
@@ -96,10 +92,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
-	}
-
-	public Component getName() {
-		return Component.literal(gameProfile.getName());
 	}
 
 	@Override

@@ -6,10 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final List<ItemLike> items;
-
 	private Ingredient(List<ItemLike> items) {
-		this.items = items;
 	}
 
 	public static Ingredient of(ItemLike... items) {

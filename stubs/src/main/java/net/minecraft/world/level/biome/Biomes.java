@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Biomes {
-	public static final ResourceKey<Biome> PLAINS = register("plains");
 	public static final ResourceKey<Biome> FOREST = register("forest");
 
 	private static ResourceKey<Biome> register(String name) {

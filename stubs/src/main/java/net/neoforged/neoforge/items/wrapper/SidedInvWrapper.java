@@ -48,17 +48,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int i = getSlot(inv, slot, side);
-		ItemStack existing = i == -1 ? ItemStack.EMPTY : inv.getItem(i);
-		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(i, existing, side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return existing.copyWithCount(Math.min(amount, existing.getCount()));
-		return inv.removeItem(i, Math.min(amount, existing.getMaxStackSize()));
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		int i = getSlot(inv, slot, side);
 		if (i != -1)

@@ -3,8 +3,6 @@ package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
 	private final String name;
-	private float rotX;
-	private float rotY;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -15,10 +13,8 @@ public class GeoBone {
 	}
 
 	public void setRotX(float rotX) {
-		this.rotX = rotX;
 	}
 
 	public void setRotY(float rotY) {
-		this.rotY = rotY;
 	}
 }

@@ -24,8 +24,4 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		return instances.get(attribute.value()).getValue();
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return instances.get(attribute.value()).getBaseValue();
-	}
 }

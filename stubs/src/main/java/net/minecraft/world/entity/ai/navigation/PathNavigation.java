@@ -8,13 +8,11 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	private Vec3 target;
 	private double speedModifier;
 
 	protected PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speedModifier) {

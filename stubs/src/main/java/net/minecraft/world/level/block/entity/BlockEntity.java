@@ -11,7 +11,6 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level level;
 	protected final BlockPos worldPosition;
-	protected boolean remove;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -20,16 +19,8 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public BlockState getBlockState() {
@@ -60,11 +51,6 @@ public abstract class BlockEntity {
 	public void setChanged() {
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	public void setRemoved() {
-		remove = true;
 	}
 }

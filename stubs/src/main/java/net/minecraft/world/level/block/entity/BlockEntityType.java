@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (BlockEntityType): makes the block entity of its valid blocks.
+// Stand-in for Minecraft 1.21.1 (BlockEntityType): the blocks whose block entities are of this type.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,20 +10,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	public Set<Block> getValidBlocks() {

@@ -5,16 +5,11 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-
 	public StructurePlaceSettings setRotation(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
