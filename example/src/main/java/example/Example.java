@@ -168,7 +168,7 @@ public class Example {
 		return classes;
 	}
 
-	/** What the player's client now knows of Dev: the effects on Dev and Dev's data attachments, as synced. */
+	/** The effects on Dev, read from the server's player, and Dev's data attachments as Dev's client has them once synced. */
 	private void printPlayer() {
 		List<String> effects = new ArrayList<>();
 		player.getActiveEffects().forEach(e -> effects.add(String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()))));
