@@ -106,7 +106,7 @@ public class Example {
 		modBus.post(new FMLClientSetupEvent());
 		rendererContext = new EntityRendererProvider.Context(Minecraft.getInstance().getItemRenderer(), Minecraft.getInstance().getEntityModels());
 		playerRenderers = EntityRenderers.createPlayerRenderers(rendererContext);
-		modBus.post(new EntityRenderersEvent.AddLayers(EntityRenderers.createEntityRenderers(rendererContext), playerRenderers, rendererContext));
+		modBus.post(new EntityRenderersEvent.AddLayers(playerRenderers));
 	}
 
 	/** Loads the mod once per JVM (its registries are global, as in the game) and starts a new server with the player Dev. */

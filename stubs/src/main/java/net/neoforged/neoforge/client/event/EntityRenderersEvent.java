@@ -36,11 +36,11 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		}
 	}
 
-	/** Posted once the entity and player renderers are built, for mods to add layers to them. */
+	/** Posted once the player renderers are built, for mods to add layers to them (the stand-in's mods add layers to players only). */
 	public static class AddLayers extends EntityRenderersEvent {
 		private final Map<PlayerSkin.Model, EntityRenderer<? extends Player>> skinMap;
 
-		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, Map<PlayerSkin.Model, EntityRenderer<? extends Player>> playerRenderers, EntityRendererProvider.Context context) {
+		public AddLayers(Map<PlayerSkin.Model, EntityRenderer<? extends Player>> playerRenderers) {
 			this.skinMap = playerRenderers;
 		}
 
