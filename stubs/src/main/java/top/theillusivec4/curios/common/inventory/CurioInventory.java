@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -70,8 +69,8 @@ public class CurioInventory implements ICuriosItemHandler {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
 		Set<String> slots = new LinkedHashSet<>();
 		for (String json : entityFiles())
-			if (strings(json, "entities").stream().anyMatch(entity -> ResourceLocation.parse(entity).equals(id)))
-				slots.addAll(strings(json, "slots"));
+			if (TagLoader.strings(json, "entities").stream().anyMatch(entity -> ResourceLocation.parse(entity).equals(id)))
+				slots.addAll(TagLoader.strings(json, "slots"));
 		return List.copyOf(slots);
 	}
 
@@ -96,18 +95,6 @@ public class CurioInventory implements ICuriosItemHandler {
 			throw new IllegalStateException(e);
 		}
 		return files;
-	}
-
-	/** The strings of the JSON list under the key. */
-	private static List<String> strings(String json, String key) {
-		List<String> strings = new ArrayList<>();
-		Matcher list = Pattern.compile("\"" + key + "\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-		if (list.find()) {
-			Matcher string = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
-			while (string.find())
-				strings.add(string.group(1));
-		}
-		return strings;
 	}
 
 	@Override
