@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -46,7 +45,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -128,21 +126,9 @@ public class Example {
 		return instance;
 	}
 
-	/** A subscriber goes on the mod bus when its annotation says so or when every event it takes is a mod-bus event. */
+	/** A subscriber goes on the bus its annotation names, the game bus unless it says the mod bus. */
 	private IEventBus busFor(Class<?> c) {
-		if (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
-			return modBus;
-		boolean modEvents = false, gameEvents = false;
-		for (Method m : c.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) {
-				if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
-					modEvents = true;
-				else
-					gameEvents = true;
-			}
-		if (modEvents && gameEvents)
-			throw new IllegalStateException(c + " listens to events of both buses");
-		return modEvents ? modBus : NeoForge.EVENT_BUS;
+		return c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 	}
 
 	private static List<Class<?>> findModClasses() throws IOException, URISyntaxException, ClassNotFoundException {

@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only subscriber, so the screen classes are loaded only on the client; a dedicated server
  * never loads this class.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MythicrealmsModScreens {
 	/**
 	 * Binds each menu type to the screen that opens when the server opens that menu. A menu type

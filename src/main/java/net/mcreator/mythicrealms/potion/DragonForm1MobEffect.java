@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Neutral effect adding flat combat and mobility bonuses while keeping its icon and text out of
  * the inventory and HUD.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DragonForm1MobEffect extends MobEffect {
 	public DragonForm1MobEffect() {
 		super(MobEffectCategory.NEUTRAL, -65536);

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Middle tier, where every bonus is larger than the first form's and both knockback resistances
  * get 0.75.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DragonForm2MobEffect extends MobEffect {
 	public DragonForm2MobEffect() {
 		// The second argument is the effect colour as a packed int, the same in all three dragon

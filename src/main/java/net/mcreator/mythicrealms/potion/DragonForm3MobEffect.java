@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Top tier, where the knockback modifiers alone reach full resistance.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DragonForm3MobEffect extends MobEffect {
 	public DragonForm3MobEffect() {
 		super(MobEffectCategory.NEUTRAL, -65536);

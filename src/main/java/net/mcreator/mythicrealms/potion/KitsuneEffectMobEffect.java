@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Same bonuses as DragonForm1MobEffect but under its own modifier IDs, so both effects active at
  * once add together.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KitsuneEffectMobEffect extends MobEffect {
 	public KitsuneEffectMobEffect() {
 		// This colour int differs from the one the dragon forms use.
