@@ -1,6 +1,7 @@
 package net.mcreator.mythicrealms;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +62,14 @@ class CyborgCommandTest {
 			System.setErr(err);
 		}
 		assertTrue(captured.toString().contains("No entity was found"));
+		assertFalse(cyborg(host.player));
+		assertFalse(host.player.hasEffect(MythicrealmsModMobEffects.CYBORG));
+	}
+
+	@Test
+	void aPlayerWhoIsNoOperatorCannotRunIt() {
+		Example host = Example.boot();
+		assertThrows(CommandSyntaxException.class, () -> host.server.getCommands().getDispatcher().execute("cyborg Dev true", host.player.createCommandSourceStack()));
 		assertFalse(cyborg(host.player));
 		assertFalse(host.player.hasEffect(MythicrealmsModMobEffects.CYBORG));
 	}

@@ -19,7 +19,7 @@ public class CyborgEffectCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.literal("cyborg")
+				.register(Commands.literal("cyborg").requires(s -> s.hasPermission(2))
 						.then(Commands.argument("player", EntityArgument.player())
 								.then(Commands.literal("true")
 										.executes(arguments -> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (CommandDispatcher): parses a line against the registered tree and runs the command it reaches.
+// Stand-in for Brigadier (CommandDispatcher): parses a line against the registered tree, through the nodes the source may use, and runs the command it reaches.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
@@ -31,6 +31,8 @@ public class CommandDispatcher<S> {
 			CommandSyntaxException failure = null;
 			int start = reader.getCursor();
 			for (CommandNode<S> child : node.getChildren()) {
+				if (!child.canUse(source))
+					continue;
 				try {
 					Object value = child.parse(reader);
 					if (reader.canRead() && !Character.isWhitespace(reader.peek()))

@@ -13,12 +13,18 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, Entity entity) {
+	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity) {
 		this.source = source;
 		this.position = position;
 		this.level = level;
+		this.permissionLevel = permissionLevel;
 		this.entity = entity;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Vec3 getPosition() {

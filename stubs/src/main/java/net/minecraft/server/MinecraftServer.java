@@ -46,9 +46,9 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	/** The console's source: the server itself, at the world's origin, with no entity. */
+	/** The console's source: the server itself, at the world's origin, with every permission and no entity. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, overworld, null);
+		return new CommandSourceStack(this, Vec3.ZERO, overworld, 4, null);
 	}
 
 	@Override

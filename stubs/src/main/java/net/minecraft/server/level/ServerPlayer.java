@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -35,6 +36,11 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	/** The player's own source, for the commands it types; this server has no operators, so it has no permission level. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(message -> displayClientMessage(message, false), position(), serverLevel(), 0, this);
 	}
 
 	/** As the game does each tick, a menu no longer valid (its block gone or out of reach) is closed. */
