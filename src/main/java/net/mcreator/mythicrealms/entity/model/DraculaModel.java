@@ -34,7 +34,7 @@ public class DraculaModel extends GeoModel<DraculaEntity> {
 	public void setCustomAnimations(DraculaEntity animatable, long instanceId, AnimationState animationState) {
 		// getBone returns null when the geo file has no bone by this exact name, and then head
 		// tracking is skipped.
-		GeoBone head = this.getAnimationProcessor().getBone("dracula.animation.look_around");
+		GeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data is in degrees and bones take radians, so a 30° yaw becomes about 0.524.

@@ -38,7 +38,7 @@ public class GiantBoarModel extends GeoModel<GiantBoarEntity> {
 	public void setCustomAnimations(GiantBoarEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone name must match a bone in boar.geo.json exactly; if none does, this returns
 		// null and head tracking is skipped.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("boar.animation.look_around");
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bones take radians, so a 30° pitch becomes about

@@ -31,14 +31,14 @@ public class GiantTurtleModel extends GeoModel<GiantTurtleEntity> {
 	}
 
 	/**
-	 * Only the look_around bone is changed here; every other bone keeps the rotation its keyframes
+	 * Only the head bone is changed here; every other bone keeps the rotation its keyframes
 	 * gave it.
 	 */
 	@Override
 	public void setCustomAnimations(GiantTurtleEntity animatable, long instanceId, AnimationState animationState) {
 		// The name must match a bone in turtle.geo.json character for character; when it is
 		// missing, the lookup returns null and nothing turns.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("giantturtle.animation.look_around");
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees, so they are converted to radians, e.g. a 90° yaw

@@ -31,14 +31,14 @@ public class HippogriffModel extends GeoModel<HippogriffEntity> {
 	}
 
 	/**
-	 * Only the look_around bone is overwritten; keyframe animation still drives the rest of the
+	 * Only the head bone is overwritten; keyframe animation still drives the rest of the
 	 * body.
 	 */
 	@Override
 	public void setCustomAnimations(HippogriffEntity animatable, long instanceId, AnimationState animationState) {
 		// This name must match a bone in hipogriffo.geo.json exactly, spelling included; on no
 		// match the lookup gives null and head tracking is skipped.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("hipogrifo.animation.look_around");
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles come in degrees and bones use radians: a 45° pitch becomes about 0.785.

@@ -37,7 +37,7 @@ public class LavaGolemModel extends GeoModel<LavaGolemEntity> {
 	public void setCustomAnimations(LavaGolemEntity animatable, long instanceId, AnimationState animationState) {
 		// The name must match a bone in lavagolem.geo.json exactly; if it is renamed there, this
 		// returns null and the head stops tracking.
-		GeoBone head = this.getAnimationProcessor().getBone("lavagolem.animation.look_around");
+		GeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees become radians, so a head pitch of 60° is set as about 1.047.

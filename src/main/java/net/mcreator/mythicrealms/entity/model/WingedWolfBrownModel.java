@@ -33,7 +33,7 @@ public class WingedWolfBrownModel extends GeoModel<WingedWolfBrownEntity> {
     public void setCustomAnimations(WingedWolfBrownEntity animatable, long instanceId, AnimationState animationState) {
         // This name must match a bone in winged_wolf.geo.json. When the lookup finds nothing, the
         // null check skips head tracking.
-        CoreGeoBone head = this.getAnimationProcessor().getBone("wingedwolf.animation.look_around");
+        CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 is π/180, which turns degrees into radians. A 30° pitch becomes about

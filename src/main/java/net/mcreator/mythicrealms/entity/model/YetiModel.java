@@ -32,7 +32,7 @@ public class YetiModel extends GeoModel<YetiEntity> {
     public void setCustomAnimations(YetiEntity animatable, long instanceId, AnimationState animationState) {
         // This name must match a bone in yeti.geo.json. When the lookup finds nothing, the null
         // check skips head tracking.
-        GeoBone head = this.getAnimationProcessor().getBone("yeti.animation.look_around");
+        GeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Multiplying by π/180 turns degrees into radians, so a yaw of 45° becomes about
