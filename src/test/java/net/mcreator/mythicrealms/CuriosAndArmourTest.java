@@ -22,8 +22,6 @@ import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
 import net.mcreator.mythicrealms.world.inventory.GoblinTraderGuiMenu;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -257,23 +255,19 @@ class CuriosAndArmourTest {
 		ServerPlayer player = host.player;
 		int slot = equip(player, MythicrealmsModItems.SAND_GOURD.get());
 		ItemStack gourd = curios(player).getStackInSlot(slot);
-		KeyMapping crouch = Minecraft.getInstance().options.keyShift;
-		crouch.setDown(true);
-		try {
+		player.setShiftKeyDown(true);
+		host.server.tickServer();
+		// One point a tick, though the wearer has several curio slots.
+		assertEquals(1, gourd.getDamageValue());
+		assertEquals(0, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
+		assertTrue(player.isInvulnerable());
+		for (int i = 0; i < 9; i++)
 			host.server.tickServer();
-			// One point a tick, though the wearer has several curio slots.
-			assertEquals(1, gourd.getDamageValue());
-			assertEquals(0, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
-			assertTrue(player.isInvulnerable());
-			for (int i = 0; i < 9; i++)
-				host.server.tickServer();
-			// The last point of sand is kept: the shield drops instead of the gourd breaking.
-			assertEquals(9, gourd.getDamageValue());
-			assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
-			assertFalse(player.isInvulnerable());
-		} finally {
-			crouch.setDown(false);
-		}
+		// The last point of sand is kept: the shield drops instead of the gourd breaking.
+		assertEquals(9, gourd.getDamageValue());
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertFalse(player.isInvulnerable());
+		player.setShiftKeyDown(false);
 		// Sand comes back one point every 100 ticks.
 		while (host.server.overworld().getGameTime() < 100)
 			host.server.tickServer();
@@ -288,14 +282,10 @@ class CuriosAndArmourTest {
 		Example host = Example.boot();
 		ServerPlayer player = host.player;
 		ItemStack gourd = curios(player).getStackInSlot(equip(player, MythicrealmsModItems.SAND_GOURD.get()));
-		Minecraft.getInstance().options.keyShift.setDown(true);
-		try {
-			host.server.tickServer();
-			Minecraft.getInstance().options.keyShift.setDown(false);
-			host.server.tickServer();
-		} finally {
-			Minecraft.getInstance().options.keyShift.setDown(false);
-		}
+		player.setShiftKeyDown(true);
+		host.server.tickServer();
+		player.setShiftKeyDown(false);
+		host.server.tickServer();
 		assertEquals(1, gourd.getDamageValue());
 		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		assertFalse(player.isInvulnerable());
@@ -382,14 +372,11 @@ class CuriosAndArmourTest {
 		ServerPlayer player = host.player;
 		DamageSource attack = new DamageSource(host.server.overworld().holderOrThrow(DamageTypes.MOB_ATTACK));
 		equip(player, MythicrealmsModItems.SAND_GOURD.get());
-		Minecraft.getInstance().options.keyShift.setDown(true);
-		try {
-			host.server.tickServer();
-			assertFalse(player.hurt(attack, 5));
-			assertEquals(20, player.getHealth());
-		} finally {
-			Minecraft.getInstance().options.keyShift.setDown(false);
-		}
+		player.setShiftKeyDown(true);
+		host.server.tickServer();
+		assertFalse(player.hurt(attack, 5));
+		assertEquals(20, player.getHealth());
+		player.setShiftKeyDown(false);
 		host.server.tickServer();
 		assertTrue(player.hurt(attack, 5));
 		assertEquals(15, player.getHealth());

@@ -13,7 +13,6 @@ import net.mcreator.mythicrealms.init.MythicrealmsModEntities;
 import net.mcreator.mythicrealms.init.MythicrealmsModItems;
 import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,12 +45,8 @@ class ItemUsesTest {
 		LivingEntity near = goblin(host.server.overworld(), 3);
 		use(host, MythicrealmsModItems.DEAD_SCYTHE.get());
 		assertEquals(near.getMaxHealth(), near.getHealth());
-		Minecraft.getInstance().options.keyShift.setDown(true);
-		try {
-			use(host, MythicrealmsModItems.DEAD_SCYTHE.get());
-		} finally {
-			Minecraft.getInstance().options.keyShift.setDown(false);
-		}
+		host.player.setShiftKeyDown(true);
+		use(host, MythicrealmsModItems.DEAD_SCYTHE.get());
 		assertEquals(0.5f, near.getHealth());
 		for (int i = 0; i < 5; i++)
 			host.server.tickServer();

@@ -1,7 +1,6 @@
 package net.mcreator.mythicrealms.procedures;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -13,9 +12,8 @@ public class DeadScytheRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This reads the local keyboard state, so the sweep only happens while the sneak key is
-		// held.
-		if ((Minecraft.getInstance().options.keyShift.isDown())) {
+		// The sweep only happens while the user is sneaking.
+		if ((entity.isShiftKeyDown())) {
 			// The box reaches 16 blocks each way from (x, y, z), 32 blocks across, and it excludes
 			// the user.
 			for (Entity entityiterator : world.getEntities(entity,

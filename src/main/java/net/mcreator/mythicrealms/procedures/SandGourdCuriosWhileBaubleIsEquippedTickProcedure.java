@@ -2,7 +2,6 @@ package net.mcreator.mythicrealms.procedures;
 
 import net.mcreator.mythicrealms.MythicrealmsMod;
 import net.mcreator.mythicrealms.math.CallCounter;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /**
- * While the crouch key is held and more than 1 durability is left, this spends durability, freezes
+ * While the wearer crouches and more than 1 durability is left, this spends durability, freezes
  * movement and makes the wearer invulnerable. Otherwise it removes the freeze and the
  * invulnerability. A damaged gourd mends one point every 100 game ticks.
  */
@@ -32,7 +31,7 @@ public class SandGourdCuriosWhileBaubleIsEquippedTickProcedure {
 				for (int i = 0; i < handler.getSlots(); i++) {
 					if (handler.getStackInSlot(i) != itemstack)
 						continue;
-					if (Minecraft.getInstance().options.keyShift.isDown()) {
+					if (entity.isShiftKeyDown()) {
 						if (itemstack.getMaxDamage() - itemstack.getDamageValue() > 1) {
 							// Durability only changes on a ServerLevel. On the client only the
 							// attribute and invulnerability steps run.

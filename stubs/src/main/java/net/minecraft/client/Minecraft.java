@@ -14,7 +14,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
-	public final Options options = new Options();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public ClientPacketListener getConnection() {
