@@ -79,11 +79,14 @@ class CuriosAndArmourTest {
 		assertEquals(2, amplifier(player, MobEffects.DAMAGE_BOOST));
 		assertEquals(60, player.getEffect(MobEffects.DAMAGE_BOOST).getDuration());
 		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
-		// Past 1000 soulforce the armour bonus (base armour + 10) is added once and kept.
+		// Past 1000 soulforce the armour bonus (base armour + 10) is added once and kept while the set is worn.
 		player.getAttribute(MythicrealmsModAttributes.SOULFORCE).setBaseValue(1000);
 		host.server.tickServer();
 		host.server.tickServer();
 		assertEquals(10, player.getAttributeValue(Attributes.ARMOR));
+		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		host.server.tickServer();
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
 	}
 
 	@Test

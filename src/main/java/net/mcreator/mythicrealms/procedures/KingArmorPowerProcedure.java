@@ -69,6 +69,9 @@ public class KingArmorPowerProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2));
+		} else if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR)) {
+			// Without the whole set the soulforce armor bonus is taken off again.
+			_entity.getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("mythicrealms:name"));
 		}
 	}
 }
