@@ -287,6 +287,17 @@ class CreatureBehaviourTest {
 	}
 
 	@Test
+	void sirenDrawsASurvivalPlayerNearItTowardsIt() {
+		Example host = Example.boot();
+		spawn(host.server.overworld(), MythicrealmsModEntities.SIREN.get(), 0, 0);
+		host.player.setPos(8, 64, 0);
+		host.server.tickServer();
+		// Half the player's walking speed of 0.1, straight at the siren.
+		assertEquals(-0.05, host.player.getDeltaMovement().x, 1e-9);
+		assertEquals(0, host.player.getDeltaMovement().z, 1e-9);
+	}
+
+	@Test
 	void draculaExplodesByDayAndTurnsOnTheClickerByNight() {
 		Example host = Example.boot();
 		ServerLevel level = host.server.overworld();

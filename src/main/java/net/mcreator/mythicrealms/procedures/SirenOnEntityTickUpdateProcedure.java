@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,8 +32,11 @@ public class SirenOnEntityTickUpdateProcedure {
 					// getEntityGameType can return null. The == comparison treats that as not
 					// survival.
 					if (getEntityGameType(entityiterator) == GameType.SURVIVAL) {
-						if (entityiterator instanceof Mob _entity)
-							_entity.getNavigation().moveTo(entity.getX(), entity.getY(), entity.getZ(), 0.5D);
+						// A player has no navigation, so it is drawn towards the siren at 0.5 times
+						// its movement speed, as a mob navigating there at speed 0.5 would walk.
+						if (entityiterator instanceof Player _entity)
+							_entity.setDeltaMovement(new Vec3(entity.getX() - _entity.getX(), entity.getY() - _entity.getY(), entity.getZ() - _entity.getZ()).normalize()
+									.scale(0.5D * _entity.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 					}
 				}
 			}

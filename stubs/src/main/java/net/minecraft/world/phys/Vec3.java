@@ -13,6 +13,16 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	/** The unit vector of the same direction; a vector too short to have one gives ZERO. */
+	public Vec3 normalize() {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
 	public double horizontalDistanceSqr() {
 		return x * x + z * z;
 	}
