@@ -281,9 +281,27 @@ class CreatureBehaviourTest {
 			assertEquals(mob.getMaxAirSupply(), mob.getAirSupply());
 			assertTrue(mob.goalSelector.getAvailableGoals().isEmpty());
 			assertInstanceOf(WaterBoundPathNavigation.class, mob.getNavigation());
-			// The shared water handler alone (the spinosaurus one) gives 0.4; each creature's own pace is faster.
+			// The spinosaurus's pace would give 0.4; each of these creatures' own pace is faster.
 			assertTrue(mob.getDeltaMovement().x > 0.45, mob + " " + mob.getDeltaMovement().x);
 		}
+	}
+
+	@Test
+	void theSpinosaurusWaterHandlerLeavesOtherMobsAlone() {
+		Example host = Example.boot();
+		ServerLevel level = host.server.overworld();
+		Mob spinosaurus = spawn(level, MythicrealmsModEntities.SPINOSSAURUS.get(), 0, 0);
+		Mob goblin = spawn(level, MythicrealmsModEntities.GOBLIN.get(), 0, 20);
+		for (Mob mob : List.of(spinosaurus, goblin)) {
+			level.setBlock(mob.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+			mob.goalSelector.addGoal(0, new FloatGoal(mob));
+		}
+		host.server.tickServer();
+		assertTrue(spinosaurus.goalSelector.getAvailableGoals().isEmpty());
+		assertInstanceOf(WaterBoundPathNavigation.class, spinosaurus.getNavigation());
+		assertEquals(-0.08, spinosaurus.getDeltaMovement().y, 1e-9);
+		assertTrue(goblin.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof FloatGoal));
+		assertFalse(goblin.getNavigation() instanceof WaterBoundPathNavigation);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.mythicrealms.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.mythicrealms.entity.SpinossaurusEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -12,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Registered on the event bus, so it runs for every entity's tick, not just spinossaurs.
+ * Registered on the event bus, so it runs before every entity's tick, but only spinossaurs are affected.
  */
 @EventBusSubscriber
 public class SpinossaurusOnEntityTickUpdateProcedure {
@@ -31,8 +32,8 @@ public class SpinossaurusOnEntityTickUpdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Aquatic AI for all mobs underwater
-		if (entity instanceof Mob _mob && _mob.isInWater()) {
+		// Aquatic AI for the spinossaurus underwater
+		if (entity instanceof SpinossaurusEntity && entity instanceof Mob _mob && _mob.isInWater()) {
 			// Blocks per tick before smoothing. The siren copy uses 1.1.
 			double swimSpeed = 0.5;
 			
