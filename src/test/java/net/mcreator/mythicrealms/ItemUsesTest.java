@@ -96,9 +96,11 @@ class ItemUsesTest {
 	void skyPortalLiftsTheUserAndBuildsTheCrunch() {
 		Example host = Example.boot();
 		ServerLevel level = host.server.overworld();
-		level.setBlock(new BlockPos(5, 70, 5), Blocks.STONE.defaultBlockState(), 3);
+		// The ground at the world's origin, where the portal takes the user, stands higher than where the user is.
+		level.setBlock(new BlockPos(0, 70, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 40, 5), Blocks.STONE.defaultBlockState(), 3);
 		level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("mythicrealms", "crunch")).blocks.put(new BlockPos(0, -1, 0), Blocks.STONE.defaultBlockState());
-		host.player.setPos(5, 71, 5);
+		host.player.setPos(5, 41, 5);
 		use(host, MythicrealmsModItems.SKY_PORTAL.get());
 		assertEquals(0, host.player.getX());
 		assertEquals(101, host.player.getY());

@@ -18,13 +18,13 @@ public class SkyPortalPlaceProcedure {
 		if (entity == null)
 			return;
 		Entity _ent = entity;
-		// Height is sampled at (x, z), but the entity always goes to column 0, 0, 30 blocks above
-		// the top non-leaf motion-blocking block.
-		_ent.teleportTo(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 30, 0);
+		// The entity always goes to column 0, 0, 30 blocks above the top non-leaf motion-blocking
+		// block there.
+		_ent.teleportTo(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 30, 0);
 		// Server players also get the position sent through their connection, keeping their
 		// current rotation.
 		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 30, 0, _ent.getYRot(),
+			_serverPlayer.connection.teleport(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 30, 0, _ent.getYRot(),
 					_ent.getXRot());
 		// The structure is placed 10 ticks later, at the entity's Y at that moment, not at the
 		// teleport height.
