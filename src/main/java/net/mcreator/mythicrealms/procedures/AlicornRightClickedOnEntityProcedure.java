@@ -16,8 +16,9 @@ public class AlicornRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity != null && sourceentity != null) {
 			sourceentity.m_20329_(entity);
-			// A tamed mount gets a 120-tick effect at amplifier 1, which is level II.
-			if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) && entity.m_20159_()) {
+			// A tamed mount whose clicker now rides it gets a 120-tick effect at amplifier 1, which
+			// is level II.
+			if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) && sourceentity.m_20159_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1));
 			} else {
@@ -29,7 +30,7 @@ public class AlicornRightClickedOnEntityProcedure {
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player)
 							_toTame.m_21828_((Player) sourceentity);
 					} else {
-						entity.m_8127_();
+						sourceentity.m_8127_();
 					}
 				});
 			}

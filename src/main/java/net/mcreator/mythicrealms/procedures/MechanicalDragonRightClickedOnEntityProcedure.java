@@ -23,14 +23,14 @@ public class MechanicalDragonRightClickedOnEntityProcedure {
 		} else {
 			// After 100 ticks of queued server work the tame state is read again. If the entity is
 			// still untamed, a 50% roll tames it to the source when the source is a Player. If it
-			// has been tamed meanwhile, or the roll fails, m_8127_() is called. If the roll passes
-			// but the source is not a Player, nothing happens.
+			// has been tamed meanwhile, or the roll fails, the rider's m_8127_() is called. If the roll
+			// passes but the source is not a Player, nothing happens.
 			MythicrealmsMod.queueServerWork(100, () -> {
 				if (!(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && Math.random() < 0.5) {
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 				} else {
-					entity.m_8127_();
+					sourceentity.m_8127_();
 				}
 			});
 		}

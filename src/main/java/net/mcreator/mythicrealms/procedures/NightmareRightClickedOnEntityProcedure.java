@@ -19,8 +19,8 @@ public class NightmareRightClickedOnEntityProcedure {
         // queued task runs.
         if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.m_21824_() : false) != true) {
         	
-	        // Tame state is read again when the task runs. A 1% roll tames it. An entity that got
-	        // tamed in the meantime still takes the else branch and is ejected and set on fire.
+	        // Tame state is read again when the task runs. A 1% roll tames it; a failed roll throws
+	        // the rider off and sets the mount on fire. An entity tamed in the meantime is left alone.
 	        MythicrealmsMod.queueServerWork(100, () -> {
 	            // Small chance to tame, otherwise stop riding and set on fire
 	            if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.m_21824_() : false) != true && Math.random() < 0.01) {
@@ -28,8 +28,8 @@ public class NightmareRightClickedOnEntityProcedure {
 	                // no effect.
 	                if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 	                    _toTame.m_21828_(_owner);
-	            } else {
-	                entity.m_8127_();
+	            } else if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.m_21824_() : false) != true) {
+	                sourceentity.m_8127_();
 	                // Burns for 5 seconds.
 	                entity.m_20254_(5);
 	            }

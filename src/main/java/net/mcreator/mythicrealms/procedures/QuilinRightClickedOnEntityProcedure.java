@@ -28,7 +28,7 @@ public class QuilinRightClickedOnEntityProcedure {
 	                if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 	                    _toTame.m_21828_(_owner);
 	            } else {
-	                entity.m_8127_();
+	                sourceentity.m_8127_();
 	            }
 	        });
         }

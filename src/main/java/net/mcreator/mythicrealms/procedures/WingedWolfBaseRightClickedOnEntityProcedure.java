@@ -14,9 +14,9 @@ public class WingedWolfBaseRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		sourceentity.m_20329_(entity);
-		// Both checks must pass; an untamed wolf, or a tamed one failing m_20159_, goes to the
-		// delayed taming roll instead.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && entity.m_20159_()) {
+		// Both checks must pass; an untamed wolf, or a tamed one whose clicker is not riding it, goes
+		// to the delayed taming roll instead.
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && sourceentity.m_20159_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		} else {
@@ -30,8 +30,8 @@ public class WingedWolfBaseRightClickedOnEntityProcedure {
 						tameTarget.m_21828_(owner);
 					}
 				} else {
-					// Stop riding when the roll fails
-					entity.m_8127_();
+					// The rider stops riding when the roll fails
+					sourceentity.m_8127_();
 				}
 			});
 		}
