@@ -269,36 +269,25 @@ class CreatureBehaviourTest {
 		Mob siren = spawn(level, MythicrealmsModEntities.SIREN.get(), 0, 0);
 		Mob hippocampus = spawn(level, MythicrealmsModEntities.HIPPOCAMPUS.get(), 0, 20);
 		Mob poseidon = spawn(level, MythicrealmsModEntities.POSEIDON.get(), 0, 40);
-		for (Mob mob : List.of(siren, hippocampus, poseidon)) {
+		Mob spinosaurus = spawn(level, MythicrealmsModEntities.SPINOSSAURUS.get(), 0, 60);
+		Mob goblin = spawn(level, MythicrealmsModEntities.GOBLIN.get(), 0, 80);
+		for (Mob mob : List.of(siren, hippocampus, poseidon, spinosaurus, goblin)) {
 			level.setBlock(mob.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
 			mob.goalSelector.addGoal(0, new FloatGoal(mob));
 			mob.setAirSupply(10);
-			Mob target = spawn(level, MythicrealmsModEntities.GOBLIN.get(), 10, mob.getZ());
-			mob.setTarget(target);
 		}
+		for (Mob mob : List.of(siren, hippocampus, poseidon))
+			mob.setTarget(spawn(level, MythicrealmsModEntities.GOBLIN.get(), 10, mob.getZ()));
 		host.server.tickServer();
-		for (Mob mob : List.of(siren, hippocampus, poseidon)) {
+		for (Mob mob : List.of(siren, hippocampus, poseidon, spinosaurus)) {
 			assertEquals(mob.getMaxAirSupply(), mob.getAirSupply());
 			assertTrue(mob.goalSelector.getAvailableGoals().isEmpty());
 			assertInstanceOf(WaterBoundPathNavigation.class, mob.getNavigation());
-			// The spinosaurus's pace would give 0.4; each of these creatures' own pace is faster.
+		}
+		// The spinosaurus's pace would give 0.4; each of these creatures' own pace is faster.
+		for (Mob mob : List.of(siren, hippocampus, poseidon))
 			assertTrue(mob.getDeltaMovement().x > 0.45, mob + " " + mob.getDeltaMovement().x);
-		}
-	}
-
-	@Test
-	void theSpinosaurusWaterHandlerLeavesOtherMobsAlone() {
-		Example host = Example.boot();
-		ServerLevel level = host.server.overworld();
-		Mob spinosaurus = spawn(level, MythicrealmsModEntities.SPINOSSAURUS.get(), 0, 0);
-		Mob goblin = spawn(level, MythicrealmsModEntities.GOBLIN.get(), 0, 20);
-		for (Mob mob : List.of(spinosaurus, goblin)) {
-			level.setBlock(mob.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
-			mob.goalSelector.addGoal(0, new FloatGoal(mob));
-		}
-		host.server.tickServer();
-		assertTrue(spinosaurus.goalSelector.getAvailableGoals().isEmpty());
-		assertInstanceOf(WaterBoundPathNavigation.class, spinosaurus.getNavigation());
+		// With no target the spinosaurus sinks; a mob of another kind keeps its own ways in water.
 		assertEquals(-0.08, spinosaurus.getDeltaMovement().y, 1e-9);
 		assertTrue(goblin.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof FloatGoal));
 		assertFalse(goblin.getNavigation() instanceof WaterBoundPathNavigation);
