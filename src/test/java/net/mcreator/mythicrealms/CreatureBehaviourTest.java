@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +19,14 @@ import net.mcreator.mythicrealms.init.MythicrealmsModMobEffects;
 import net.mcreator.mythicrealms.network.MythicrealmsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -88,16 +91,19 @@ class CreatureBehaviourTest {
 	}
 
 	@Test
-	void theOwnerStaysOnATamedGhostHorse() {
+	void theOwnerStaysOnATamedGhostHorseOrPegasus() {
 		Example host = Example.boot();
-		TamableAnimal horse = spawn(host.server.overworld(), MythicrealmsModEntities.GHOST_HORSE.get(), 0, 0);
-		horse.tame(host.player);
-		host.player.interactOn(horse, InteractionHand.MAIN_HAND);
-		assertTrue(horse.hasEffect(MobEffects.DAMAGE_RESISTANCE));
-		for (int t = 0; t < 41; t++)
-			host.server.tickServer();
-		assertSame(horse, host.player.getVehicle());
-		host.player.stopRiding();
+		Map<EntityType<? extends TamableAnimal>, Holder<MobEffect>> mounts = Map.of(MythicrealmsModEntities.GHOST_HORSE.get(), MobEffects.DAMAGE_RESISTANCE, MythicrealmsModEntities.PEGASUS.get(), MobEffects.NIGHT_VISION);
+		for (Map.Entry<EntityType<? extends TamableAnimal>, Holder<MobEffect>> mount : mounts.entrySet()) {
+			TamableAnimal horse = spawn(host.server.overworld(), mount.getKey(), 0, 0);
+			horse.tame(host.player);
+			host.player.interactOn(horse, InteractionHand.MAIN_HAND);
+			assertTrue(horse.hasEffect(mount.getValue()));
+			for (int t = 0; t < 41; t++)
+				host.server.tickServer();
+			assertSame(horse, host.player.getVehicle());
+			host.player.stopRiding();
+		}
 	}
 
 	@Test
