@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -75,7 +74,7 @@ public class HydraOnEntityTickUpdateProcedure {
                         entity.discard();
                     }
                     if (world instanceof ServerLevel _level)
-                        ((EntityType<?>) MythicrealmsModEntities.HYDRA_4.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+                        MythicrealmsModEntities.HYDRA_4.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
                 }
             }
             // Each tier adds one more band. For example, a Hydra4 at 120 health is set to 200.
@@ -95,7 +94,7 @@ public class HydraOnEntityTickUpdateProcedure {
                         entity.discard();
                     }
                     if (world instanceof ServerLevel _level)
-                        ((EntityType<?>) MythicrealmsModEntities.HYDRA_5.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+                        MythicrealmsModEntities.HYDRA_5.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
                 }
             }
             // Health in (150, 200] becomes 250. Above 200 this tier becomes a Hydra6.
@@ -117,7 +116,7 @@ public class HydraOnEntityTickUpdateProcedure {
                         entity.discard();
                     }
                     if (world instanceof ServerLevel _level)
-                        ((EntityType<?>) MythicrealmsModEntities.HYDRA_6.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+                        MythicrealmsModEntities.HYDRA_6.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
                 }
             }
             // Health in (200, 250] becomes 300. Above 250 this tier becomes a Hydra7.
@@ -142,7 +141,7 @@ public class HydraOnEntityTickUpdateProcedure {
                         entity.discard();
                     }
                     if (world instanceof ServerLevel _level)
-                        ((EntityType<?>) MythicrealmsModEntities.HYDRA_7.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+                        MythicrealmsModEntities.HYDRA_7.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
                 }
             }
             // Last tier: health in (250, 300] becomes 350. Health above 300 matches no branch and

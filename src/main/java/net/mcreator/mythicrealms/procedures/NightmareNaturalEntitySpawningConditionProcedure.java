@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class NightmareNaturalEntitySpawningConditionProcedure {
                 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("biomesoplenty:ominous_woods")))) {
             // Spawning needs a server level; on any other accessor nothing is created.
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = ((EntityType<?>) MythicrealmsModEntities.NIGHTMARE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                Entity entityToSpawn = MythicrealmsModEntities.NIGHTMARE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 // Gives the spawned entity a random yaw in [0, 360) degrees.
                 if (entityToSpawn != null)
                     entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -20,7 +19,7 @@ public class PharaohNaturalEntitySpawningConditionProcedure {
         if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mythicrealms:infinite_desert"))) {
             if (world instanceof ServerLevel _level) {
                 // The Pharaoh is spawned before the pyramid is placed at the same position.
-                Entity entityToSpawn = ((EntityType<?>) MythicrealmsModEntities.PHARAOH.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.STRUCTURE);
+                Entity entityToSpawn = MythicrealmsModEntities.PHARAOH.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.STRUCTURE);
                 if (world instanceof ServerLevel _serverLevel) {
                     // Every matching call places another copy of the template; a null template
                     // skips the build but keeps the spawned entity.
