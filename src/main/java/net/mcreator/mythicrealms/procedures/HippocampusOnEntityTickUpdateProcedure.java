@@ -34,7 +34,7 @@ public class HippocampusOnEntityTickUpdateProcedure {
 				try {
 					java.lang.reflect.Field field = net.minecraft.world.entity.Mob.class.getDeclaredField("navigation");
 					field.setAccessible(true);
-					field.set(_mobEnt, new net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation(_mobEnt, ((LivingEntity) _mobEnt).level()));
+					field.set(_mobEnt, new net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation(_mobEnt, _mobEnt.level()));
 				} catch (Exception e) {
 				}
 			}
