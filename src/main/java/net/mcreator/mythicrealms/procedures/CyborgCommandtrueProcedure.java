@@ -23,7 +23,7 @@ public class CyborgCommandtrueProcedure {
 				}
 				// A duration of -1 never runs out; the false command takes the effect away again.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MythicrealmsModMobEffects.CYBORG, -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MythicrealmsModMobEffects.CYBORG, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
