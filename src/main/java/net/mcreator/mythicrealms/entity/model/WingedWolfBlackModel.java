@@ -2,6 +2,7 @@ package net.mcreator.mythicrealms.entity.model;
 
 import net.mcreator.mythicrealms.entity.WingedWolfBlackEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,10 +37,10 @@ public class WingedWolfBlackModel extends GeoModel<WingedWolfBlackEntity> {
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // 0.017453292 is π/180, which turns degrees into radians. A 30° pitch becomes about
+            // Mth.DEG_TO_RAD is π/180, which turns degrees into radians. A 30° pitch becomes about
             // 0.5236 rad.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }

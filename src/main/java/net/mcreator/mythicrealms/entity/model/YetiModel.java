@@ -2,6 +2,7 @@ package net.mcreator.mythicrealms.entity.model;
 
 import net.mcreator.mythicrealms.entity.YetiEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -37,8 +38,8 @@ public class YetiModel extends GeoModel<YetiEntity> {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Multiplying by π/180 turns degrees into radians, so a yaw of 45° becomes about
             // 0.7854 rad.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         }
 
     }
