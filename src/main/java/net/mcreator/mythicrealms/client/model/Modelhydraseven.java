@@ -189,7 +189,7 @@ public class Modelhydraseven<T extends Entity> extends EntityModel<T> {
 
 		// The large pivot offset is cancelled by the box corner: its top sits at 22.95 - 24.3353,
 		// about -1.39 in MidBody space, before the -0.0436 tilt.
-		PartDefinition cube_r1 = MidBody.addOrReplaceChild("MidBody_r1", CubeListBuilder.create().texOffs(0, 0).addBox(-11.5F, -24.3353F, -5.8839F, 23.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 22.95F, -4.65F, -0.0436F, 0.0F, 0.0F));
+		PartDefinition MidBody_r1 = MidBody.addOrReplaceChild("MidBody_r1", CubeListBuilder.create().texOffs(0, 0).addBox(-11.5F, -24.3353F, -5.8839F, 23.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 22.95F, -4.65F, -0.0436F, 0.0F, 0.0F));
 
 		PartDefinition UpperBody = MidBody.addOrReplaceChild("UpperBody", CubeListBuilder.create().texOffs(0, 29).addBox(-10.5F, -7.75F, -10.8F, 21.0F, 16.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 4.9147F, -9.0339F, -0.0456F, 0.0F, 0.0F));
 
@@ -308,11 +308,11 @@ public class Modelhydraseven<T extends Entity> extends EntityModel<T> {
 
 		// The front thighs are inflated by 0.3. The back thighs below are not, so they draw
 		// slightly smaller for the same 7x?x7 footprint.
-		PartDefinition cube_r2 = legfrontleft.addOrReplaceChild("thighFL_r1", CubeListBuilder.create().texOffs(102, 179).addBox(-3.75F, -6.4822F, -3.25F, 7.0F, 10.0F, 7.0F, new CubeDeformation(0.3F)), PartPose.offsetAndRotation(1.25F, 3.25F, -0.5F, -0.1426F, 0.0F, -0.3672F));
+		PartDefinition thighFL_r1 = legfrontleft.addOrReplaceChild("thighFL_r1", CubeListBuilder.create().texOffs(102, 179).addBox(-3.75F, -6.4822F, -3.25F, 7.0F, 10.0F, 7.0F, new CubeDeformation(0.3F)), PartPose.offsetAndRotation(1.25F, 3.25F, -0.5F, -0.1426F, 0.0F, -0.3672F));
 
 		PartDefinition legFL1 = legfrontleft.addOrReplaceChild("legFL1", CubeListBuilder.create().texOffs(68, 163).addBox(-2.02F, -2.02F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(2.5F, 6.5F, -1.0F));
 
-		PartDefinition cube_r3 = legFL1.addOrReplaceChild("shinFL_r1", CubeListBuilder.create().texOffs(114, 209).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
+		PartDefinition shinFL_r1 = legFL1.addOrReplaceChild("shinFL_r1", CubeListBuilder.create().texOffs(114, 209).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
 
 		// The sole slab spans y -0.6 to 2.4. The back feet start at -1.0 with height 3.4 and also
 		// end at 2.4, so all four soles share one bottom line. The three 1x2x1 boxes are spaced
@@ -325,11 +325,11 @@ public class Modelhydraseven<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition legfrontright = MidBody.addOrReplaceChild("legfrontright", CubeListBuilder.create(), PartPose.offset(-12.0F, 7.45F, -13.15F));
 
-		PartDefinition cube_r4 = legfrontright.addOrReplaceChild("thighFL_r2", CubeListBuilder.create().texOffs(130, 179).addBox(-3.25F, -6.4822F, -3.25F, 7.0F, 10.0F, 7.0F, new CubeDeformation(0.3F)), PartPose.offsetAndRotation(-1.25F, 3.25F, -0.5F, -0.1426F, 0.0F, 0.3672F));
+		PartDefinition thighFL_r2 = legfrontright.addOrReplaceChild("thighFL_r2", CubeListBuilder.create().texOffs(130, 179).addBox(-3.25F, -6.4822F, -3.25F, 7.0F, 10.0F, 7.0F, new CubeDeformation(0.3F)), PartPose.offsetAndRotation(-1.25F, 3.25F, -0.5F, -0.1426F, 0.0F, 0.3672F));
 
 		PartDefinition legFL3 = legfrontright.addOrReplaceChild("legFL3", CubeListBuilder.create().texOffs(0, 208).addBox(-1.98F, -2.02F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.5F, 6.5F, -1.0F));
 
-		PartDefinition cube_r5 = legFL3.addOrReplaceChild("shinFL_r2", CubeListBuilder.create().texOffs(214, 177).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
+		PartDefinition shinFL_r2 = legFL3.addOrReplaceChild("shinFL_r2", CubeListBuilder.create().texOffs(214, 177).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
 
 		PartDefinition legFL4 = legFL3.addOrReplaceChild("legFL4", CubeListBuilder.create().texOffs(0, 197).addBox(-3.5F, -0.6F, -5.0F, 7.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
 		.texOffs(72, 54).addBox(-2.9F, 0.4122F, -5.7001F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -353,11 +353,11 @@ public class Modelhydraseven<T extends Entity> extends EntityModel<T> {
 		// 2.7 to 3.7.
 		PartDefinition legbackright = LowerBody.addOrReplaceChild("legbackright", CubeListBuilder.create().texOffs(144, 196).addBox(-3.7F, 0.75F, -2.5F, 1.0F, 3.5F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-10.0F, 1.15F, 3.7F));
 
-		PartDefinition cube_r6 = legbackright.addOrReplaceChild("thighBL_r1", CubeListBuilder.create().texOffs(190, 162).addBox(-3.25F, -4.4822F, -3.25F, 7.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.25F, 3.25F, -0.6F, -0.1426F, 0.0F, 0.3672F));
+		PartDefinition thighBL_r1 = legbackright.addOrReplaceChild("thighBL_r1", CubeListBuilder.create().texOffs(190, 162).addBox(-3.25F, -4.4822F, -3.25F, 7.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.25F, 3.25F, -0.6F, -0.1426F, 0.0F, 0.3672F));
 
 		PartDefinition legBL3 = legbackright.addOrReplaceChild("legBL3", CubeListBuilder.create().texOffs(200, 207).addBox(-1.98F, -2.02F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.5F, 6.5F, -1.0F));
 
-		PartDefinition cube_r7 = legBL3.addOrReplaceChild("shinBL_r1", CubeListBuilder.create().texOffs(212, 118).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
+		PartDefinition shinBL_r1 = legBL3.addOrReplaceChild("shinBL_r1", CubeListBuilder.create().texOffs(212, 118).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
 
 		// The slab is 3.4 tall starting at -1.0, so it is 0.4 deeper than the front foot but has
 		// the same bottom at 2.4.
@@ -368,11 +368,11 @@ public class Modelhydraseven<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition legbackleft = LowerBody.addOrReplaceChild("legbackleft", CubeListBuilder.create().texOffs(56, 182).addBox(2.7F, 0.75F, -2.5F, 1.0F, 3.5F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, 1.15F, 3.7F));
 
-		PartDefinition cube_r8 = legbackleft.addOrReplaceChild("thighBL_r2", CubeListBuilder.create().texOffs(190, 94).addBox(-3.75F, -4.4822F, -3.25F, 7.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.25F, 3.25F, -0.6F, -0.1426F, 0.0F, -0.3672F));
+		PartDefinition thighBL_r2 = legbackleft.addOrReplaceChild("thighBL_r2", CubeListBuilder.create().texOffs(190, 94).addBox(-3.75F, -4.4822F, -3.25F, 7.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.25F, 3.25F, -0.6F, -0.1426F, 0.0F, -0.3672F));
 
 		PartDefinition legBL1 = legbackleft.addOrReplaceChild("legBL1", CubeListBuilder.create().texOffs(164, 147).addBox(-2.02F, -2.02F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(2.5F, 6.5F, -1.0F));
 
-		PartDefinition cube_r9 = legBL1.addOrReplaceChild("shinBL_r2", CubeListBuilder.create().texOffs(212, 109).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
+		PartDefinition shinBL_r2 = legBL1.addOrReplaceChild("shinBL_r2", CubeListBuilder.create().texOffs(212, 109).addBox(-2.5F, -1.8899F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.05F, 0.5F, 0.2392F, 0.0F, 0.0F));
 
 		PartDefinition legBL2 = legBL1.addOrReplaceChild("legBL2", CubeListBuilder.create().texOffs(56, 193).addBox(-3.5F, -1.0F, -5.0F, 7.0F, 3.4F, 8.0F, new CubeDeformation(0.0F))
 		.texOffs(80, 51).addBox(1.9F, 0.4F, -5.7F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
