@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.mythicrealms.MythicrealmsMod;
 import net.mcreator.mythicrealms.network.SummonPaperGUIButtonMessage;
 import net.mcreator.mythicrealms.world.inventory.SummonPaperGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
