@@ -34,10 +34,6 @@ public class ParasaurolophusRenderer extends MobRenderer<ParasaurolophusEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mythicrealms:textures/entities/parasaurolophusarmor.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ParasaurolophusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource
 							.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -54,10 +50,6 @@ public class ParasaurolophusRenderer extends MobRenderer<ParasaurolophusEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mythicrealms:textures/entities/parasaurolophus_sleep.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (SleepConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource
 							.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));

@@ -32,10 +32,6 @@ public class PirateRenderer extends MobRenderer<PirateEntity, Modelpirate<Pirate
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mythicrealms:textures/entities/pirate_leader.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PirateEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (PirateDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource
 							.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));

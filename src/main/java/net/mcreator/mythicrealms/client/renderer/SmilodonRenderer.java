@@ -33,10 +33,6 @@ public class SmilodonRenderer extends MobRenderer<SmilodonEntity, Modelsmilodon<
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mythicrealms:textures/entities/smilodonarmor.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SmilodonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (SmilodonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource
 							.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
