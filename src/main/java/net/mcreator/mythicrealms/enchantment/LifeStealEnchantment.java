@@ -49,10 +49,10 @@ public class LifeStealEnchantment extends Enchantment {
 
     // Returned enchants which cannot be on an item with this enchant
     @Override
-    protected boolean m_5975_(Enchantment enchantments) {
+    protected boolean m_5975_(Enchantment enchantment) {
         // On top of the base rule, the one enchantment listed here can never share an item with
         // this one.
-        return super.m_5975_(enchantments) && !List.of(Enchantments.f_44985_).contains(enchantments);
+        return super.m_5975_(enchantment) && !List.of(Enchantments.f_44985_).contains(enchantment);
     }
 
     @Override
