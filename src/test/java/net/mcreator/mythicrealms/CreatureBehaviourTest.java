@@ -286,7 +286,8 @@ class CreatureBehaviourTest {
 			mob.setTarget(spawn(level, MythicrealmsModEntities.GOBLIN.get(), 10, mob.getZ()));
 		host.server.tickServer();
 		for (Mob mob : List.of(siren, hippocampus, poseidon, spinosaurus)) {
-			assertEquals(mob.getMaxAirSupply(), mob.getAirSupply());
+			// The spinosaurus's handler fills its air before its tick, and the tick in water takes one.
+			assertEquals(mob.getMaxAirSupply() - (mob == spinosaurus ? 1 : 0), mob.getAirSupply());
 			assertTrue(mob.goalSelector.getAvailableGoals().isEmpty());
 			assertInstanceOf(WaterBoundPathNavigation.class, mob.getNavigation());
 		}
@@ -297,6 +298,22 @@ class CreatureBehaviourTest {
 		assertEquals(-0.08, spinosaurus.getDeltaMovement().y, 1e-9);
 		assertTrue(goblin.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof FloatGoal));
 		assertFalse(goblin.getNavigation() instanceof WaterBoundPathNavigation);
+	}
+
+	@Test
+	void sturgeonAndDendrodonBreatheInWater() {
+		Example host = Example.boot();
+		ServerLevel level = host.server.overworld();
+		Mob sturgeon = spawn(level, MythicrealmsModEntities.STURGEON.get(), 0, 0);
+		Mob dendrodon = spawn(level, MythicrealmsModEntities.DENDRODON.get(), 0, 20);
+		Mob goblin = spawn(level, MythicrealmsModEntities.GOBLIN.get(), 0, 40);
+		for (Mob mob : List.of(sturgeon, dendrodon, goblin))
+			level.setBlock(mob.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		for (int i = 0; i < 20; i++)
+			host.server.tickServer();
+		assertEquals(sturgeon.getMaxAirSupply(), sturgeon.getAirSupply());
+		assertEquals(dendrodon.getMaxAirSupply(), dendrodon.getAirSupply());
+		assertTrue(goblin.getAirSupply() < goblin.getMaxAirSupply());
 	}
 
 	@Test

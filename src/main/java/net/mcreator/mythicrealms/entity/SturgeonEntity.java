@@ -23,6 +23,11 @@ public class SturgeonEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	public boolean canBreatheUnderwater() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 1);

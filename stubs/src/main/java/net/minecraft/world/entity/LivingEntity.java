@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (LivingEntity): health, attributes, effects, equipment and item use, kept to what the mod calls.
+// Stand-in for Minecraft 1.21.1 (LivingEntity): health, air, attributes, effects, equipment and item use, kept to what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -203,9 +203,18 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
+	/** In water an entity that can't breathe there loses one air a tick; elsewhere its air comes back 4 a tick. */
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (isInWater() && !canBreatheUnderwater())
+			setAirSupply(getAirSupply() - 1);
+		else if (getAirSupply() < getMaxAirSupply())
+			setAirSupply(Math.min(getAirSupply() + 4, getMaxAirSupply()));
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
